@@ -1,0 +1,1335 @@
+package com.cynetro.educationsanvi.Ammavodi;
+
+import android.os.Bundle;
+
+import com.google.appinventor.components.common.AdmobAdSize;
+import com.google.appinventor.components.runtime.ActivityStarter;
+import com.google.appinventor.components.runtime.AdmobBannerAd;
+import com.google.appinventor.components.runtime.AdmobInterstitial;
+import com.google.appinventor.components.runtime.AdmobMobileAds;
+import com.google.appinventor.components.runtime.AdmobNativeAd;
+import com.google.appinventor.components.runtime.AppInventorCompatActivity;
+import com.google.appinventor.components.runtime.Button;
+import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.HandlesEventDispatching;
+import com.google.appinventor.components.runtime.HorizontalArrangement;
+import com.google.appinventor.components.runtime.Label;
+import com.google.appinventor.components.runtime.Notifier;
+import com.google.appinventor.components.runtime.Spacer;
+import com.google.appinventor.components.runtime.VerticalScrollArrangement;
+import com.google.appinventor.components.runtime.errors.PermissionException;
+import com.google.appinventor.components.runtime.errors.StopBlocksExecution;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import com.google.appinventor.components.runtime.util.RetValManager;
+import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
+import com.google.youngandroid.runtime;
+
+import gnu.expr.Language;
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleInfo;
+import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.Format;
+import gnu.kawa.functions.GetNamedPart;
+import gnu.kawa.functions.IsEqual;
+import gnu.kawa.reflect.Invoke;
+import gnu.kawa.reflect.SlotGet;
+import gnu.kawa.reflect.SlotSet;
+import gnu.lists.Consumer;
+import gnu.lists.FString;
+import gnu.lists.LList;
+import gnu.lists.Pair;
+import gnu.lists.PairWithPosition;
+import gnu.lists.VoidConsumer;
+import gnu.mapping.CallContext;
+import gnu.mapping.Environment;
+import gnu.mapping.Procedure;
+import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+import gnu.math.IntNum;
+
+import kawa.lang.Promise;
+import kawa.lib.lists;
+import kawa.lib.misc;
+import kawa.lib.strings;
+import kawa.standard.Scheme;
+
+public class Screen11 extends Form implements Runnable {
+    static final SimpleSymbol LOOKUP_HANDLER;
+    static final SimpleSymbol DISPATCH_GENERIC_EVENT;
+    public static Screen11 Screen11;
+    static final SimpleSymbol DISPATCH_EVENT;
+    static final SimpleSymbol SEND_ERROR;
+    static final SimpleSymbol ADD_TO_FORM_DO_AFTER_CREATION;
+    static final SimpleSymbol ADD_TO_GLOBAL_VARS;
+    static final SimpleSymbol ADD_TO_COMPONENTS;
+    static final SimpleSymbol ADD_TO_EVENTS;
+    static final SimpleSymbol ADD_TO_GLOBAL_VAR_ENVIRONMENT;
+    static final SimpleSymbol IS_BOUND_IN_FORM_ENVIRONMENT;
+    static final SimpleSymbol LOOKUP_IN_FORM_ENVIRONMENT;
+    static final SimpleSymbol ADD_TO_FORM_ENVIRONMENT;
+    static final SimpleSymbol ANDROID_LOG_FORM;
+    static final SimpleSymbol GET_SIMPLE_NAME;
+    static final FString ADMOB_MOBILE_ADS_CLASS_B;
+    static final SimpleSymbol MOBILE_ADS1;
+    static final FString ADMOB_MOBILE_ADS_CLASS_A;
+    static final FString NOTIFIER_CLASS_B;
+    static final FString NOTIFIER_CLASS_A;
+    static final SimpleSymbol ADMOB_INTERSTITIAL1_AD_LOADED;
+    static final SimpleSymbol SHOW_AD;
+    static final SimpleSymbol AD_FAILED_TO_LOAD;
+    static final SimpleSymbol ADMOB_INTERSTITIAL1_AD_FAILED_TO_LOAD;
+    static final SimpleSymbol DISMISS_PROGRESS_DIALOG;
+    static final FString ADMOB_INTERSTITIAL_CLASS_B;
+    static final FString ADMOB_INTERSTITIAL_CLASS_A;
+    static final FString ACTIVITY_STARTER_CLASS_B;
+    static final SimpleSymbol DATA_URI;
+    static final SimpleSymbol ACTION;
+    static final FString ACTIVITY_STARTER_CLASS_A;
+    static final SimpleSymbol ADMOB_BANNER1_AD_LOADED;
+    static final FString ADMOB_BANNER_CLASS_B;
+    static final FString ADMOB_BANNER_CLASS_A;
+    static final FString HORIZONTAL_ARRANGEMENT_CLASS_H;
+    static final SimpleSymbol HORIZONTAL_ARRANGEMENT2;
+    static final FString HORIZONTAL_ARRANGEMENT_CLASS_G;
+    static final FString SPACER_CLASS_B;
+    static final IntNum SPACER2_HEIGHT_VALUE;
+    static final SimpleSymbol SPACER2;
+    static final FString SPACER_CLASS_A;
+    static final SimpleSymbol CLICK;
+    static final SimpleSymbol BUTTON1_CLICK;
+    static final SimpleSymbol START_ACTIVITY;
+    static final SimpleSymbol ACTIVITY_STARTER1;
+    static final FString BUTTON_CLASS_B;
+    static final IntNum BUTTON1_WIDTH_VALUE;
+    static final IntNum BUTTON_FONT_SIZE_VALUE;
+    static final IntNum BUTTON1_BACKGROUND_COLOR_VALUE;
+    static final SimpleSymbol BUTTON1;
+    static final FString BUTTON_CLASS_A;
+    static final FString HORIZONTAL_ARRANGEMENT_CLASS_F;
+    static final IntNum HORIZONTAL_ARRANGEMENT3_WIDTH_VALUE;
+    static final IntNum HORIZONTAL_ARRANGEMENT3_BACKGROUND_COLOR_VALUE;
+    static final SimpleSymbol HORIZONTAL_ARRANGEMENT3;
+    static final FString HORIZONTAL_ARRANGEMENT_CLASS_E;
+    static final SimpleSymbol AD_LOADED;
+    static final SimpleSymbol ADMOB_NATIVE_AD1_AD_LOADED;
+    static final SimpleSymbol VISIBLE;
+    static final FString ADMOB_NATIVE_AD_CLASS_B;
+    static final FString ADMOB_NATIVE_AD_CLASS_A;
+    static final FString HORIZONTAL_ARRANGEMENT_CLASS_D;
+    static final SimpleSymbol HORIZONTAL_ARRANGEMENT4;
+    static final FString HORIZONTAL_ARRANGEMENT_CLASS_C;
+    static final FString LABEL_CLASS_B;
+    static final IntNum LABEL1_TEXT_COLOR_VALUE;
+    static final SimpleSymbol TEXT_COLOR;
+    static final IntNum INT_1;
+    static final SimpleSymbol TEXT_ALIGNMENT;
+    static final SimpleSymbol TEXT_PROPERTY;
+    static final IntNum FONT_SIZE_VALUE;
+    static final SimpleSymbol FONT_SIZE;
+    static final SimpleSymbol FONT_BOLD;
+    static final IntNum LABEL1_BACKGROUND_COLOR_VALUE;
+    static final SimpleSymbol LABEL1;
+    static final FString LABEL_CLASS_A;
+    static final FString VERTICAL_SCROLL_ARRANGEMENT_CLASS_B;
+    static final IntNum VERTICAL_SCROLL_WIDTH_VALUE;
+    static final IntNum VERTICAL_SCROLL_BACKGROUND_COLOR_VALUE;
+    static final SimpleSymbol VERTICAL_SCROLL_ARRANGEMENT1;
+    static final FString VERTICAL_SCROLL_ARRANGEMENT_CLASS_A;
+    static final FString HORIZONTAL_ARRANGEMENT_CLASS_B;
+    static final IntNum INT_NEG_2;
+    static final SimpleSymbol WIDTH;
+    static final SimpleSymbol IMAGE;
+    static final SimpleSymbol HEIH_PADDING;
+    static final SimpleSymbol HEIH_MARGIN;
+    static final IntNum HORIZONTAL_ARRANGEMENT1_HEIGHT_VALUE;
+    static final SimpleSymbol HEIGHT;
+    static final SimpleSymbol HORIZONTAL_ARRANGEMENT1;
+    static final FString HORIZONTAL_ARRANGEMENT_CLASS_A;
+    static final SimpleSymbol BACK_PRESSED;
+    static final SimpleSymbol SCREEN11_BACK_PRESSED;
+    static final SimpleSymbol TEXT_TYPE;
+    static final PairWithPosition OPEN_SCREEN_ARGS;
+    static final SimpleSymbol INITIALIZE;
+    static final SimpleSymbol SCREEN11_INITIALIZE;
+    static final PairWithPosition SHOW_PROGRESS_DIALOG_ARGS;
+    static final SimpleSymbol SHOW_PROGRESS_DIALOG;
+    static final SimpleSymbol NOTIFIER1;
+    static final PairWithPosition LOAD_AND_SHOW_AD_ARGS;
+    static final SimpleSymbol LOAD_AND_SHOW_AD;
+    static final SimpleSymbol ADMOB_INTERSTITIAL1;
+    static final PairWithPosition LOAD_AD_ARGS;
+    static final SimpleSymbol LOAD_AD;
+    static final SimpleSymbol ADMOB_NATIVE_AD1;
+    static final PairWithPosition LOAD_BANNER_AD_ARGS;
+    static final SimpleSymbol LOAD_BANNER_AD;
+    static final SimpleSymbol ADMOB_BANNER1;
+    static final SimpleSymbol TITLE_VISIBLE;
+    static final SimpleSymbol TITLE;
+    static final IntNum STATUS_BAR_COLOR_VALUE;
+    static final SimpleSymbol STATUS_BAR_COLOR;
+    static final SimpleSymbol SIZING;
+    static final SimpleSymbol SHOW_OPTIONS_MENU;
+    static final SimpleSymbol SHOW_NAVIGATION_BAR;
+    static final SimpleSymbol SHOW_LISTS_AS_JSON;
+    static final SimpleSymbol SHOW_ABOUT_IN_MENU;
+    static final SimpleSymbol ICON;
+    static final IntNum BACKGROUND_COLOR_VALUE;
+    static final SimpleSymbol BACKGROUND_COLOR;
+    static final SimpleSymbol APP_NAME;
+    static final IntNum INT_3;
+    static final SimpleSymbol ALIGN_HORIZONTAL;
+    static final SimpleSymbol BOOLEAN_TYPE;
+    static final SimpleSymbol ACTION_BAR;
+    static final SimpleSymbol NUMBER_TYPE;
+    static final IntNum ACCENT_COLOR_VALUE;
+    static final SimpleSymbol ACCENT_COLOR;
+    static final SimpleSymbol NULL_VALUE;
+    static final SimpleSymbol GET_MESSAGE;
+    static final SimpleSymbol SCREEN11;
+
+    static {
+        try {
+            LOOKUP_HANDLER = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+            DISPATCH_GENERIC_EVENT = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
+            DISPATCH_EVENT = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+            SEND_ERROR = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+            ADD_TO_FORM_DO_AFTER_CREATION = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+            ADD_TO_GLOBAL_VARS = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+            ADD_TO_COMPONENTS = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+            ADD_TO_EVENTS = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+            ADD_TO_GLOBAL_VAR_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+            IS_BOUND_IN_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+            LOOKUP_IN_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+            ADD_TO_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+            ANDROID_LOG_FORM = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+            GET_SIMPLE_NAME = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
+            ADMOB_MOBILE_ADS_CLASS_B = new FString("com.google.appinventor.components.runtime.AdmobMobileAds");
+            MOBILE_ADS1 = (SimpleSymbol) new SimpleSymbol("Mobile_Ads1").readResolve();
+            ADMOB_MOBILE_ADS_CLASS_A = new FString("com.google.appinventor.components.runtime.AdmobMobileAds");
+            NOTIFIER_CLASS_B = new FString("com.google.appinventor.components.runtime.Notifier");
+            NOTIFIER_CLASS_A = new FString("com.google.appinventor.components.runtime.Notifier");
+            ADMOB_INTERSTITIAL1_AD_LOADED = (SimpleSymbol) new SimpleSymbol("Admob_Interstitial1$AdLoaded").readResolve();
+            SHOW_AD = (SimpleSymbol) new SimpleSymbol("ShowAd").readResolve();
+            AD_FAILED_TO_LOAD = (SimpleSymbol) new SimpleSymbol("AdFailedToLoad").readResolve();
+            ADMOB_INTERSTITIAL1_AD_FAILED_TO_LOAD = (SimpleSymbol) new SimpleSymbol("Admob_Interstitial1$AdFailedToLoad").readResolve();
+            DISMISS_PROGRESS_DIALOG = (SimpleSymbol) new SimpleSymbol("DismissProgressDialog").readResolve();
+            ADMOB_INTERSTITIAL_CLASS_B = new FString("com.google.appinventor.components.runtime.AdmobInterstitial");
+            ADMOB_INTERSTITIAL_CLASS_A = new FString("com.google.appinventor.components.runtime.AdmobInterstitial");
+            ACTIVITY_STARTER_CLASS_B = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            DATA_URI = (SimpleSymbol) new SimpleSymbol("DataUri").readResolve();
+            ACTION = (SimpleSymbol) new SimpleSymbol("Action").readResolve();
+            ACTIVITY_STARTER_CLASS_A = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            ADMOB_BANNER1_AD_LOADED = (SimpleSymbol) new SimpleSymbol("Admob_Banner1$AdLoaded").readResolve();
+            ADMOB_BANNER_CLASS_B = new FString("com.google.appinventor.components.runtime.AdmobBannerAd");
+            ADMOB_BANNER_CLASS_A = new FString("com.google.appinventor.components.runtime.AdmobBannerAd");
+            HORIZONTAL_ARRANGEMENT_CLASS_H = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            HORIZONTAL_ARRANGEMENT2 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement2").readResolve();
+            HORIZONTAL_ARRANGEMENT_CLASS_G = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            SPACER_CLASS_B = new FString("com.google.appinventor.components.runtime.Spacer");
+            // Negative sizes at or below -1000 are treated as percentages by the App Inventor
+            // runtime: -1025 is 25 percent of the screen height.
+            SPACER2_HEIGHT_VALUE = IntNum.make(-1025);
+            SPACER2 = (SimpleSymbol) new SimpleSymbol("Spacer2").readResolve();
+            SPACER_CLASS_A = new FString("com.google.appinventor.components.runtime.Spacer");
+            CLICK = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+            BUTTON1_CLICK = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
+            START_ACTIVITY = (SimpleSymbol) new SimpleSymbol("StartActivity").readResolve();
+            ACTIVITY_STARTER1 = (SimpleSymbol) new SimpleSymbol("Activity_Starter1").readResolve();
+            BUTTON_CLASS_B = new FString("com.google.appinventor.components.runtime.Button");
+            // -1070 is 70 percent of the screen width.
+            BUTTON1_WIDTH_VALUE = IntNum.make(-1070);
+            BUTTON_FONT_SIZE_VALUE = IntNum.make(20);
+            // IntNum from {-1, 0} is the two-word value 0xFFFFFFFF, a positive 32-bit ARGB color;
+            // a plain -1 would be negative.
+            BUTTON1_BACKGROUND_COLOR_VALUE = IntNum.make(new int[]{-1, 0});
+            BUTTON1 = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
+            BUTTON_CLASS_A = new FString("com.google.appinventor.components.runtime.Button");
+            HORIZONTAL_ARRANGEMENT_CLASS_F = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            HORIZONTAL_ARRANGEMENT3_WIDTH_VALUE = IntNum.make(-1075);
+            HORIZONTAL_ARRANGEMENT3_BACKGROUND_COLOR_VALUE = IntNum.make(new int[]{-65536, 0});
+            HORIZONTAL_ARRANGEMENT3 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement3").readResolve();
+            HORIZONTAL_ARRANGEMENT_CLASS_E = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            AD_LOADED = (SimpleSymbol) new SimpleSymbol("AdLoaded").readResolve();
+            ADMOB_NATIVE_AD1_AD_LOADED = (SimpleSymbol) new SimpleSymbol("Admob_Native_Ad1$AdLoaded").readResolve();
+            VISIBLE = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
+            ADMOB_NATIVE_AD_CLASS_B = new FString("com.google.appinventor.components.runtime.AdmobNativeAd");
+            ADMOB_NATIVE_AD_CLASS_A = new FString("com.google.appinventor.components.runtime.AdmobNativeAd");
+            HORIZONTAL_ARRANGEMENT_CLASS_D = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            HORIZONTAL_ARRANGEMENT4 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement4").readResolve();
+            HORIZONTAL_ARRANGEMENT_CLASS_C = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            LABEL_CLASS_B = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL1_TEXT_COLOR_VALUE = IntNum.make(new int[]{-1, 0});
+            TEXT_COLOR = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
+            INT_1 = IntNum.make(1);
+            TEXT_ALIGNMENT = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
+            TEXT_PROPERTY = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+            FONT_SIZE_VALUE = IntNum.make(25);
+            FONT_SIZE = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
+            FONT_BOLD = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
+            LABEL1_BACKGROUND_COLOR_VALUE = IntNum.make(new int[]{-31968886, 0});
+            LABEL1 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
+            LABEL_CLASS_A = new FString("com.google.appinventor.components.runtime.Label");
+            VERTICAL_SCROLL_ARRANGEMENT_CLASS_B = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+            VERTICAL_SCROLL_WIDTH_VALUE = IntNum.make(-1094);
+            VERTICAL_SCROLL_BACKGROUND_COLOR_VALUE = IntNum.make(new int[]{-1, 0});
+            VERTICAL_SCROLL_ARRANGEMENT1 = (SimpleSymbol) new SimpleSymbol("Vertical_Scroll_Arrangement1").readResolve();
+            VERTICAL_SCROLL_ARRANGEMENT_CLASS_A = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+            HORIZONTAL_ARRANGEMENT_CLASS_B = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            // -2 is the App Inventor constant for fill-parent.
+            INT_NEG_2 = IntNum.make(-2);
+            WIDTH = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+            IMAGE = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
+            HEIH_PADDING = (SimpleSymbol) new SimpleSymbol("HeihPadding").readResolve();
+            HEIH_MARGIN = (SimpleSymbol) new SimpleSymbol("HeihMargin").readResolve();
+            // -1018 is 18 percent of the screen height.
+            HORIZONTAL_ARRANGEMENT1_HEIGHT_VALUE = IntNum.make(-1018);
+            HEIGHT = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+            HORIZONTAL_ARRANGEMENT1 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
+            HORIZONTAL_ARRANGEMENT_CLASS_A = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            BACK_PRESSED = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
+            SCREEN11_BACK_PRESSED = (SimpleSymbol) new SimpleSymbol("Screen11$BackPressed").readResolve();
+            TEXT_TYPE = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+            OPEN_SCREEN_ARGS = PairWithPosition.make(TEXT_TYPE, LList.Empty,
+                    "/tmp/1695722198194_0.7650451068439243-0/youngandroidproject/../src/com/cynetro/educationsanvi/Ammavodi/Screen11.yail",
+                    118862);
+            INITIALIZE = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
+            SCREEN11_INITIALIZE = (SimpleSymbol) new SimpleSymbol("Screen11$Initialize").readResolve();
+            SHOW_PROGRESS_DIALOG_ARGS = PairWithPosition.make(TEXT_TYPE,
+                    PairWithPosition.make(TEXT_TYPE, LList.Empty,
+                    "/tmp/1695722198194_0.7650451068439243-0/youngandroidproject/../src/com/cynetro/educationsanvi/Ammavodi/Screen11.yail",
+                    111248),
+                    "/tmp/1695722198194_0.7650451068439243-0/youngandroidproject/../src/com/cynetro/educationsanvi/Ammavodi/Screen11.yail",
+                    111242);
+            SHOW_PROGRESS_DIALOG = (SimpleSymbol) new SimpleSymbol("ShowProgressDialog").readResolve();
+            NOTIFIER1 = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
+            LOAD_AND_SHOW_AD_ARGS = PairWithPosition.make(TEXT_TYPE, LList.Empty,
+                    "/tmp/1695722198194_0.7650451068439243-0/youngandroidproject/../src/com/cynetro/educationsanvi/Ammavodi/Screen11.yail",
+                    111138);
+            LOAD_AND_SHOW_AD = (SimpleSymbol) new SimpleSymbol("LoadAndShowAd").readResolve();
+            ADMOB_INTERSTITIAL1 = (SimpleSymbol) new SimpleSymbol("Admob_Interstitial1").readResolve();
+            LOAD_AD_ARGS = PairWithPosition.make(TEXT_TYPE,
+                    PairWithPosition.make(TEXT_TYPE,
+                    PairWithPosition.make(TEXT_TYPE,
+                    PairWithPosition.make(TEXT_TYPE,
+                    PairWithPosition.make(TEXT_TYPE,
+                    PairWithPosition.make(TEXT_TYPE,
+                    PairWithPosition.make(TEXT_TYPE, LList.Empty,
+                    "/tmp/1695722198194_0.7650451068439243-0/youngandroidproject/../src/com/cynetro/educationsanvi/Ammavodi/Screen11.yail",
+                    111010),
+                    "/tmp/1695722198194_0.7650451068439243-0/youngandroidproject/../src/com/cynetro/educationsanvi/Ammavodi/Screen11.yail",
+                    111005),
+                    "/tmp/1695722198194_0.7650451068439243-0/youngandroidproject/../src/com/cynetro/educationsanvi/Ammavodi/Screen11.yail",
+                    111000),
+                    "/tmp/1695722198194_0.7650451068439243-0/youngandroidproject/../src/com/cynetro/educationsanvi/Ammavodi/Screen11.yail",
+                    110995),
+                    "/tmp/1695722198194_0.7650451068439243-0/youngandroidproject/../src/com/cynetro/educationsanvi/Ammavodi/Screen11.yail",
+                    110990),
+                    "/tmp/1695722198194_0.7650451068439243-0/youngandroidproject/../src/com/cynetro/educationsanvi/Ammavodi/Screen11.yail",
+                    110985),
+                    "/tmp/1695722198194_0.7650451068439243-0/youngandroidproject/../src/com/cynetro/educationsanvi/Ammavodi/Screen11.yail",
+                    110979);
+            LOAD_AD = (SimpleSymbol) new SimpleSymbol("LoadAd").readResolve();
+            ADMOB_NATIVE_AD1 = (SimpleSymbol) new SimpleSymbol("Admob_Native_Ad1").readResolve();
+            LOAD_BANNER_AD_ARGS = PairWithPosition.make(TEXT_TYPE,
+                    PairWithPosition.make((SimpleSymbol) new SimpleSymbol("any").readResolve(), LList.Empty,
+                    "/tmp/1695722198194_0.7650451068439243-0/youngandroidproject/../src/com/cynetro/educationsanvi/Ammavodi/Screen11.yail",
+                    110796),
+                    "/tmp/1695722198194_0.7650451068439243-0/youngandroidproject/../src/com/cynetro/educationsanvi/Ammavodi/Screen11.yail",
+                    110790);
+            LOAD_BANNER_AD = (SimpleSymbol) new SimpleSymbol("LoadBannerAd").readResolve();
+            ADMOB_BANNER1 = (SimpleSymbol) new SimpleSymbol("Admob_Banner1").readResolve();
+            TITLE_VISIBLE = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
+            TITLE = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+            STATUS_BAR_COLOR_VALUE = IntNum.make(new int[]{-31968886, 0});
+            STATUS_BAR_COLOR = (SimpleSymbol) new SimpleSymbol("StatusBarColor").readResolve();
+            SIZING = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
+            SHOW_OPTIONS_MENU = (SimpleSymbol) new SimpleSymbol("ShowOptionsMenu").readResolve();
+            SHOW_NAVIGATION_BAR = (SimpleSymbol) new SimpleSymbol("ShowNavigationBar").readResolve();
+            SHOW_LISTS_AS_JSON = (SimpleSymbol) new SimpleSymbol("ShowListsAsJson").readResolve();
+            SHOW_ABOUT_IN_MENU = (SimpleSymbol) new SimpleSymbol("ShowAboutInMenu").readResolve();
+            ICON = (SimpleSymbol) new SimpleSymbol("Icon").readResolve();
+            BACKGROUND_COLOR_VALUE = IntNum.make(new int[]{-31968886, 0});
+            BACKGROUND_COLOR = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+            APP_NAME = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+            INT_3 = IntNum.make(3);
+            ALIGN_HORIZONTAL = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
+            BOOLEAN_TYPE = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+            ACTION_BAR = (SimpleSymbol) new SimpleSymbol("ActionBar").readResolve();
+            NUMBER_TYPE = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+            ACCENT_COLOR_VALUE = IntNum.make(new int[]{-15531800, 0});
+            ACCENT_COLOR = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
+            NULL_VALUE = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+            GET_MESSAGE = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+            SCREEN11 = (SimpleSymbol) new SimpleSymbol("Screen11").readResolve();
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
+    }
+
+    public Boolean $Stdebug$Mnform$St;
+    public ActivityStarter Activity_Starter1;
+    public AdmobBannerAd Admob_Banner1;
+    public AdmobInterstitial Admob_Interstitial1;
+    public AdmobNativeAd Admob_Native_Ad1;
+    public Button Button1;
+    public HorizontalArrangement Horizontal_Arrangement1;
+    public HorizontalArrangement Horizontal_Arrangement2;
+    public HorizontalArrangement Horizontal_Arrangement3;
+    public HorizontalArrangement Horizontal_Arrangement4;
+    public Label Label1;
+    public AdmobMobileAds Mobile_Ads1;
+    public Notifier Notifier1;
+    public Spacer Spacer2;
+    public VerticalScrollArrangement Vertical_Scroll_Arrangement1;
+    public LList components$Mnto$Mncreate;
+    public LList events$Mnto$Mnregister;
+    public LList form$Mndo$Mnafter$Mncreation;
+    public Environment form$Mnenvironment;
+    public Symbol form$Mnname$Mnsymbol;
+    public Environment global$Mnvar$Mnenvironment;
+    public LList global$Mnvars$Mnto$Mncreate;
+    public final ModuleMethod get$Mnsimple$Mnname;
+    public final ModuleMethod onCreate;
+    public final ModuleMethod android$Mnlog$Mnform;
+    public final ModuleMethod add$Mnto$Mnform$Mnenvironment;
+    public final ModuleMethod lookup$Mnin$Mnform$Mnenvironment;
+    public final ModuleMethod is$Mnbound$Mnin$Mnform$Mnenvironment;
+    public final ModuleMethod add$Mnto$Mnglobal$Mnvar$Mnenvironment;
+    public final ModuleMethod add$Mnto$Mnevents;
+    public final ModuleMethod add$Mnto$Mncomponents;
+    public final ModuleMethod add$Mnto$Mnglobal$Mnvars;
+    public final ModuleMethod add$Mnto$Mnform$Mndo$Mnafter$Mncreation;
+    public final ModuleMethod send$Mnerror;
+    public final ModuleMethod process$Mnexception;
+    public final ModuleMethod dispatchEvent;
+    public final ModuleMethod dispatchGenericEvent;
+    public final ModuleMethod lookup$Mnhandler;
+    public final ModuleMethod $define;
+    public final ModuleMethod Screen11$Initialize;
+    public final ModuleMethod Screen11$BackPressed;
+    public final ModuleMethod Admob_Native_Ad1$AdLoaded;
+    public final ModuleMethod Button1$Click;
+    public final ModuleMethod Admob_Banner1$AdLoaded;
+    public final ModuleMethod Admob_Interstitial1$AdFailedToLoad;
+    public final ModuleMethod Admob_Interstitial1$AdLoaded;
+    static ModuleMethod nullValueProc = null;
+    static ModuleMethod screenPropertiesProc = null;
+    static ModuleMethod horizontalArrangement1PropertiesA = null;
+    static ModuleMethod horizontalArrangement1PropertiesB = null;
+    static ModuleMethod verticalScrollArrangement1PropertiesA = null;
+    static ModuleMethod verticalScrollArrangement1PropertiesB = null;
+    static ModuleMethod label1PropertiesA = null;
+    static ModuleMethod label1PropertiesB = null;
+    static ModuleMethod horizontalArrangement4PropertiesA = null;
+    static ModuleMethod horizontalArrangement4PropertiesB = null;
+    static ModuleMethod admobNativeAd1PropertiesA = null;
+    static ModuleMethod admobNativeAd1PropertiesB = null;
+    static ModuleMethod horizontalArrangement3PropertiesA = null;
+    static ModuleMethod horizontalArrangement3PropertiesB = null;
+    static ModuleMethod button1PropertiesA = null;
+    static ModuleMethod button1PropertiesB = null;
+    static ModuleMethod spacer2PropertiesA = null;
+    static ModuleMethod spacer2PropertiesB = null;
+    static ModuleMethod horizontalArrangement2PropertiesA = null;
+    static ModuleMethod horizontalArrangement2PropertiesB = null;
+    static ModuleMethod admobBanner1PropertiesA = null;
+    static ModuleMethod admobBanner1PropertiesB = null;
+    static ModuleMethod activityStarter1PropertiesA = null;
+    static ModuleMethod activityStarter1PropertiesB = null;
+
+    public final void run(CallContext $ctx) throws Throwable {
+        Consumer $result = $ctx.consumer;
+        runtime.$instance.run();
+        this.$Stdebug$Mnform$St = Boolean.FALSE;
+        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SCREEN11));
+        FString stringAppend = strings.stringAppend(misc.symbol$To$String(SCREEN11), "-global-vars");
+        this.global$Mnvar$Mnenvironment = Environment.make(stringAppend == null ? null : stringAppend.toString());
+        Screen11 = null;
+        this.form$Mnname$Mnsymbol = SCREEN11;
+        this.events$Mnto$Mnregister = LList.Empty;
+        this.components$Mnto$Mncreate = LList.Empty;
+        this.global$Mnvars$Mnto$Mncreate = LList.Empty;
+        this.form$Mndo$Mnafter$Mncreation = LList.Empty;
+        runtime.$instance.run();
+        // In the REPL every property, handler and component is applied to the live form at once.
+        // Otherwise it is queued in the lists that $define processes later, so each pair of
+        // branches below has to be kept in step.
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(SCREEN11, ACCENT_COLOR, ACCENT_COLOR_VALUE, NUMBER_TYPE);
+            runtime.setAndCoerceProperty$Ex(SCREEN11, ACTION_BAR, Boolean.TRUE, BOOLEAN_TYPE);
+            runtime.setAndCoerceProperty$Ex(SCREEN11, ALIGN_HORIZONTAL, INT_3, NUMBER_TYPE);
+            runtime.setAndCoerceProperty$Ex(SCREEN11, APP_NAME, "Ammavodi", TEXT_TYPE);
+            runtime.setAndCoerceProperty$Ex(SCREEN11, BACKGROUND_COLOR, BACKGROUND_COLOR_VALUE, NUMBER_TYPE);
+            runtime.setAndCoerceProperty$Ex(SCREEN11, ICON, "ic.png", TEXT_TYPE);
+            runtime.setAndCoerceProperty$Ex(SCREEN11, SHOW_ABOUT_IN_MENU, Boolean.FALSE, BOOLEAN_TYPE);
+            runtime.setAndCoerceProperty$Ex(SCREEN11, SHOW_LISTS_AS_JSON, Boolean.TRUE, BOOLEAN_TYPE);
+            runtime.setAndCoerceProperty$Ex(SCREEN11, SHOW_NAVIGATION_BAR, Boolean.FALSE, BOOLEAN_TYPE);
+            runtime.setAndCoerceProperty$Ex(SCREEN11, SHOW_OPTIONS_MENU, Boolean.FALSE, BOOLEAN_TYPE);
+            runtime.setAndCoerceProperty$Ex(SCREEN11, SIZING, "Responsive", TEXT_TYPE);
+            runtime.setAndCoerceProperty$Ex(SCREEN11, STATUS_BAR_COLOR, STATUS_BAR_COLOR_VALUE, NUMBER_TYPE);
+            runtime.setAndCoerceProperty$Ex(SCREEN11, TITLE, "Screen4", TEXT_TYPE);
+            Object valueOf = runtime.setAndCoerceProperty$Ex(SCREEN11, TITLE_VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
+            Values.writeValues(valueOf, $result);
+        } else {
+            // The Promise defers screen properties until $define forces it, after event
+            // registration and before any component is created.
+            addToFormDoAfterCreation(new Promise(screenPropertiesProc));
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(SCREEN11_INITIALIZE, this.Screen11$Initialize);
+        } else {
+            addToFormEnvironment(SCREEN11_INITIALIZE, this.Screen11$Initialize);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Screen11", "Initialize");
+        } else {
+            addToEvents(SCREEN11, INITIALIZE);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(SCREEN11_BACK_PRESSED, this.Screen11$BackPressed);
+        } else {
+            addToFormEnvironment(SCREEN11_BACK_PRESSED, this.Screen11$BackPressed);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Screen11", "BackPressed");
+        } else {
+            addToEvents(SCREEN11, BACK_PRESSED);
+        }
+        // Each field is cleared before its component is queued. $define assigns the real instance
+        // later through SlotSet, using the component's symbol as the field name, so field names
+        // must match the symbols exactly.
+        this.Horizontal_Arrangement1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Object valueOf2 = runtime.addComponentWithinRepl(SCREEN11, HORIZONTAL_ARRANGEMENT_CLASS_A, HORIZONTAL_ARRANGEMENT1, horizontalArrangement1PropertiesA);
+            Values.writeValues(valueOf2, $result);
+        } else {
+            addToComponents(SCREEN11, HORIZONTAL_ARRANGEMENT_CLASS_B, HORIZONTAL_ARRANGEMENT1, horizontalArrangement1PropertiesB);
+        }
+        this.Vertical_Scroll_Arrangement1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Object valueOf3 = runtime.addComponentWithinRepl(SCREEN11, VERTICAL_SCROLL_ARRANGEMENT_CLASS_A, VERTICAL_SCROLL_ARRANGEMENT1, verticalScrollArrangement1PropertiesA);
+            Values.writeValues(valueOf3, $result);
+        } else {
+            addToComponents(SCREEN11, VERTICAL_SCROLL_ARRANGEMENT_CLASS_B, VERTICAL_SCROLL_ARRANGEMENT1, verticalScrollArrangement1PropertiesB);
+        }
+        this.Label1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            // The Label and the arrangements below are parented by VERTICAL_SCROLL_ARRANGEMENT1,
+            // so that container has to be queued first.
+            Object valueOf4 = runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, LABEL_CLASS_A, LABEL1, label1PropertiesA);
+            Values.writeValues(valueOf4, $result);
+        } else {
+            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, LABEL_CLASS_B, LABEL1, label1PropertiesB);
+        }
+        this.Horizontal_Arrangement4 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Object valueOf5 = runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT_CLASS_C, HORIZONTAL_ARRANGEMENT4, horizontalArrangement4PropertiesA);
+            Values.writeValues(valueOf5, $result);
+        } else {
+            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT_CLASS_D, HORIZONTAL_ARRANGEMENT4, horizontalArrangement4PropertiesB);
+        }
+        this.Admob_Native_Ad1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Object valueOf6 = runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT4, ADMOB_NATIVE_AD_CLASS_A, ADMOB_NATIVE_AD1, admobNativeAd1PropertiesA);
+            Values.writeValues(valueOf6, $result);
+        } else {
+            addToComponents(HORIZONTAL_ARRANGEMENT4, ADMOB_NATIVE_AD_CLASS_B, ADMOB_NATIVE_AD1, admobNativeAd1PropertiesB);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(ADMOB_NATIVE_AD1_AD_LOADED, this.Admob_Native_Ad1$AdLoaded);
+        } else {
+            addToFormEnvironment(ADMOB_NATIVE_AD1_AD_LOADED, this.Admob_Native_Ad1$AdLoaded);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Admob_Native_Ad1", "AdLoaded");
+        } else {
+            addToEvents(ADMOB_NATIVE_AD1, AD_LOADED);
+        }
+        this.Horizontal_Arrangement3 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Object valueOf7 = runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT_CLASS_E, HORIZONTAL_ARRANGEMENT3, horizontalArrangement3PropertiesA);
+            Values.writeValues(valueOf7, $result);
+        } else {
+            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT_CLASS_F, HORIZONTAL_ARRANGEMENT3, horizontalArrangement3PropertiesB);
+        }
+        this.Button1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Object valueOf8 = runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3, BUTTON_CLASS_A, BUTTON1, button1PropertiesA);
+            Values.writeValues(valueOf8, $result);
+        } else {
+            addToComponents(HORIZONTAL_ARRANGEMENT3, BUTTON_CLASS_B, BUTTON1, button1PropertiesB);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(BUTTON1_CLICK, this.Button1$Click);
+        } else {
+            addToFormEnvironment(BUTTON1_CLICK, this.Button1$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button1", "Click");
+        } else {
+            addToEvents(BUTTON1, CLICK);
+        }
+        this.Spacer2 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Object valueOf9 = runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, SPACER_CLASS_A, SPACER2, spacer2PropertiesA);
+            Values.writeValues(valueOf9, $result);
+        } else {
+            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, SPACER_CLASS_B, SPACER2, spacer2PropertiesB);
+        }
+        this.Horizontal_Arrangement2 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Object valueOf10 = runtime.addComponentWithinRepl(SCREEN11, HORIZONTAL_ARRANGEMENT_CLASS_G, HORIZONTAL_ARRANGEMENT2, horizontalArrangement2PropertiesA);
+            Values.writeValues(valueOf10, $result);
+        } else {
+            addToComponents(SCREEN11, HORIZONTAL_ARRANGEMENT_CLASS_H, HORIZONTAL_ARRANGEMENT2, horizontalArrangement2PropertiesB);
+        }
+        this.Admob_Banner1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Object valueOf11 = runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2, ADMOB_BANNER_CLASS_A, ADMOB_BANNER1, admobBanner1PropertiesA);
+            Values.writeValues(valueOf11, $result);
+        } else {
+            addToComponents(HORIZONTAL_ARRANGEMENT2, ADMOB_BANNER_CLASS_B, ADMOB_BANNER1, admobBanner1PropertiesB);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(ADMOB_BANNER1_AD_LOADED, this.Admob_Banner1$AdLoaded);
+        } else {
+            addToFormEnvironment(ADMOB_BANNER1_AD_LOADED, this.Admob_Banner1$AdLoaded);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Admob_Banner1", "AdLoaded");
+        } else {
+            addToEvents(ADMOB_BANNER1, AD_LOADED);
+        }
+        this.Activity_Starter1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Object valueOf12 = runtime.addComponentWithinRepl(SCREEN11, ACTIVITY_STARTER_CLASS_A, ACTIVITY_STARTER1, activityStarter1PropertiesA);
+            Values.writeValues(valueOf12, $result);
+        } else {
+            addToComponents(SCREEN11, ACTIVITY_STARTER_CLASS_B, ACTIVITY_STARTER1, activityStarter1PropertiesB);
+        }
+        this.Admob_Interstitial1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            // Boolean.FALSE as the init thunk means no designer properties are applied to this
+            // component during $define.
+            Object valueOf13 = runtime.addComponentWithinRepl(SCREEN11, ADMOB_INTERSTITIAL_CLASS_A, ADMOB_INTERSTITIAL1, Boolean.FALSE);
+            Values.writeValues(valueOf13, $result);
+        } else {
+            addToComponents(SCREEN11, ADMOB_INTERSTITIAL_CLASS_B, ADMOB_INTERSTITIAL1, Boolean.FALSE);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(ADMOB_INTERSTITIAL1_AD_FAILED_TO_LOAD, this.Admob_Interstitial1$AdFailedToLoad);
+        } else {
+            addToFormEnvironment(ADMOB_INTERSTITIAL1_AD_FAILED_TO_LOAD, this.Admob_Interstitial1$AdFailedToLoad);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Admob_Interstitial1", "AdFailedToLoad");
+        } else {
+            addToEvents(ADMOB_INTERSTITIAL1, AD_FAILED_TO_LOAD);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(ADMOB_INTERSTITIAL1_AD_LOADED, this.Admob_Interstitial1$AdLoaded);
+        } else {
+            addToFormEnvironment(ADMOB_INTERSTITIAL1_AD_LOADED, this.Admob_Interstitial1$AdLoaded);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Admob_Interstitial1", "AdLoaded");
+        } else {
+            addToEvents(ADMOB_INTERSTITIAL1, AD_LOADED);
+        }
+        this.Notifier1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Object valueOf14 = runtime.addComponentWithinRepl(SCREEN11, NOTIFIER_CLASS_A, NOTIFIER1, Boolean.FALSE);
+            Values.writeValues(valueOf14, $result);
+        } else {
+            addToComponents(SCREEN11, NOTIFIER_CLASS_B, NOTIFIER1, Boolean.FALSE);
+        }
+        this.Mobile_Ads1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Object valueOf15 = runtime.addComponentWithinRepl(SCREEN11, ADMOB_MOBILE_ADS_CLASS_A, MOBILE_ADS1, Boolean.FALSE);
+            Values.writeValues(valueOf15, $result);
+        } else {
+            addToComponents(SCREEN11, ADMOB_MOBILE_ADS_CLASS_B, MOBILE_ADS1, Boolean.FALSE);
+        }
+        // Runs after all components and handlers have been queued.
+        runtime.initRuntime();
+    }
+
+    static Object setScreenProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SCREEN11, ACCENT_COLOR, ACCENT_COLOR_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SCREEN11, ACTION_BAR, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(SCREEN11, ALIGN_HORIZONTAL, INT_3, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SCREEN11, APP_NAME, "Ammavodi", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(SCREEN11, BACKGROUND_COLOR, BACKGROUND_COLOR_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SCREEN11, ICON, "ic.png", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(SCREEN11, SHOW_ABOUT_IN_MENU, Boolean.FALSE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(SCREEN11, SHOW_LISTS_AS_JSON, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(SCREEN11, SHOW_NAVIGATION_BAR, Boolean.FALSE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(SCREEN11, SHOW_OPTIONS_MENU, Boolean.FALSE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(SCREEN11, SIZING, "Responsive", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(SCREEN11, STATUS_BAR_COLOR, STATUS_BAR_COLOR_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SCREEN11, TITLE, "Screen4", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SCREEN11, TITLE_VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
+    }
+
+    public Object Screen11$Initialize() throws Throwable {
+        runtime.setThisForm();
+        // The argument list must stay the same length and order as LOAD_BANNER_AD_ARGS (text,
+        // any). A mismatch changes how callComponentMethod coerces each argument.
+        runtime.callComponentMethod(ADMOB_BANNER1, LOAD_BANNER_AD, LList.list2("YOUR_BANNER_AD_UNIT_ID", AdmobAdSize.Banner), LOAD_BANNER_AD_ARGS);
+        SimpleSymbol nativeAd = ADMOB_NATIVE_AD1;
+        SimpleSymbol loadAd = LOAD_AD;
+        Pair loadAdArgs = LList.list1("YOUR_NATIVE_AD_UNIT_ID");
+        // Appends the six color arguments to the argument list in place.
+        LList.chain1(LList.chain1(LList.chain4(loadAdArgs, "#FFFFFF", "#ed3d34", "#ebc934", "#34eb49"), "#5234eb"), "#eb34c9");
+        runtime.callComponentMethod(nativeAd, loadAd, loadAdArgs, LOAD_AD_ARGS);
+        // LoadAndShowAd starts the interstitial. The progress dialog opened on the next line is
+        // closed only by the AdLoaded or AdFailedToLoad handler, so both handlers must keep
+        // dismissing it.
+        runtime.callComponentMethod(ADMOB_INTERSTITIAL1, LOAD_AND_SHOW_AD, LList.list1("YOUR_INTERSTITIAL_AD_UNIT_ID"), LOAD_AND_SHOW_AD_ARGS);
+        // The second argument is an empty title. The types come from SHOW_PROGRESS_DIALOG_ARGS
+        // (text, text).
+        return runtime.callComponentMethod(NOTIFIER1, SHOW_PROGRESS_DIALOG, LList.list2("Please Wait...", ""), SHOW_PROGRESS_DIALOG_ARGS);
+    }
+
+    public Object Screen11$BackPressed() throws Throwable {
+        runtime.setThisForm();
+        // Back always navigates to "Screen3" rather than closing this screen.
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen3"), OPEN_SCREEN_ARGS, "open another screen");
+    }
+
+    static Object setHorizontalArrangement1PropertiesA() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, ALIGN_HORIZONTAL, INT_3, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, HEIGHT, HORIZONTAL_ARRANGEMENT1_HEIGHT_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, HEIH_MARGIN, "0,0,0,0", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, HEIH_PADDING, "0,0,0,0", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, IMAGE, "poster.png", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, WIDTH, INT_NEG_2, NUMBER_TYPE);
+    }
+
+    static Object setHorizontalArrangement1PropertiesB() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, ALIGN_HORIZONTAL, INT_3, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, HEIGHT, HORIZONTAL_ARRANGEMENT1_HEIGHT_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, HEIH_MARGIN, "0,0,0,0", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, HEIH_PADDING, "0,0,0,0", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, IMAGE, "poster.png", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, WIDTH, INT_NEG_2, NUMBER_TYPE);
+    }
+
+    static Object setVerticalScrollArrangement1PropertiesA() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1, ALIGN_HORIZONTAL, INT_3, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1, BACKGROUND_COLOR, VERTICAL_SCROLL_BACKGROUND_COLOR_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1, HEIGHT, INT_NEG_2, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1, HEIH_MARGIN, "0,0,0,0", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1, HEIH_PADDING, "0,0,0,0", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1, WIDTH, VERTICAL_SCROLL_WIDTH_VALUE, NUMBER_TYPE);
+    }
+
+    static Object setVerticalScrollArrangement1PropertiesB() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1, ALIGN_HORIZONTAL, INT_3, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1, BACKGROUND_COLOR, VERTICAL_SCROLL_BACKGROUND_COLOR_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1, HEIGHT, INT_NEG_2, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1, HEIH_MARGIN, "0,0,0,0", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1, HEIH_PADDING, "0,0,0,0", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1, WIDTH, VERTICAL_SCROLL_WIDTH_VALUE, NUMBER_TYPE);
+    }
+
+    static Object setLabel1PropertiesA() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(LABEL1, BACKGROUND_COLOR, LABEL1_BACKGROUND_COLOR_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(LABEL1, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(LABEL1, FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(LABEL1, HEIH_MARGIN, "0,0,0,0", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(LABEL1, HEIH_PADDING, "0,0,0,0", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(LABEL1, TEXT_PROPERTY, " Check Your Payment Status", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(LABEL1, TEXT_ALIGNMENT, INT_1, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(LABEL1, TEXT_COLOR, LABEL1_TEXT_COLOR_VALUE, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LABEL1, WIDTH, INT_NEG_2, NUMBER_TYPE);
+    }
+
+    static Object setLabel1PropertiesB() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(LABEL1, BACKGROUND_COLOR, LABEL1_BACKGROUND_COLOR_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(LABEL1, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(LABEL1, FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(LABEL1, HEIH_MARGIN, "0,0,0,0", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(LABEL1, HEIH_PADDING, "0,0,0,0", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(LABEL1, TEXT_PROPERTY, " Check Your Payment Status", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(LABEL1, TEXT_ALIGNMENT, INT_1, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(LABEL1, TEXT_COLOR, LABEL1_TEXT_COLOR_VALUE, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LABEL1, WIDTH, INT_NEG_2, NUMBER_TYPE);
+    }
+
+    static Object setHorizontalArrangement4PropertiesA() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4, ALIGN_HORIZONTAL, INT_3, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4, HEIH_MARGIN, "0,0,0,0", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4, HEIH_PADDING, "0,0,0,0", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4, WIDTH, INT_NEG_2, NUMBER_TYPE);
+    }
+
+    static Object setHorizontalArrangement4PropertiesB() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4, ALIGN_HORIZONTAL, INT_3, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4, HEIH_MARGIN, "0,0,0,0", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4, HEIH_PADDING, "0,0,0,0", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4, WIDTH, INT_NEG_2, NUMBER_TYPE);
+    }
+
+    static Object setAdmobNativeAd1PropertiesA() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(ADMOB_NATIVE_AD1, HEIH_MARGIN, "0,0,0,0", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(ADMOB_NATIVE_AD1, HEIH_PADDING, "0,0,0,0", TEXT_TYPE);
+    }
+
+    static Object setAdmobNativeAd1PropertiesB() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(ADMOB_NATIVE_AD1, HEIH_MARGIN, "0,0,0,0", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(ADMOB_NATIVE_AD1, HEIH_PADDING, "0,0,0,0", TEXT_TYPE);
+    }
+
+    public Object Admob_Native_Ad1$AdLoaded() throws Throwable {
+        runtime.setThisForm();
+        return runtime.setAndCoerceProperty$Ex(ADMOB_NATIVE_AD1, VISIBLE, Boolean.TRUE, BOOLEAN_TYPE);
+    }
+
+    static Object setHorizontalArrangement3PropertiesA() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, ALIGN_HORIZONTAL, INT_3, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT3_BACKGROUND_COLOR_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, HEIH_MARGIN, "0,0,0,0", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, HEIH_PADDING, "0,0,0,0", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, WIDTH, HORIZONTAL_ARRANGEMENT3_WIDTH_VALUE, NUMBER_TYPE);
+    }
+
+    static Object setHorizontalArrangement3PropertiesB() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, ALIGN_HORIZONTAL, INT_3, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT3_BACKGROUND_COLOR_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, HEIH_MARGIN, "0,0,0,0", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, HEIH_PADDING, "0,0,0,0", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, WIDTH, HORIZONTAL_ARRANGEMENT3_WIDTH_VALUE, NUMBER_TYPE);
+    }
+
+    static Object setButton1PropertiesA() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(BUTTON1, BACKGROUND_COLOR, BUTTON1_BACKGROUND_COLOR_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(BUTTON1, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(BUTTON1, FONT_SIZE, BUTTON_FONT_SIZE_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(BUTTON1, HEIH_MARGIN, "0,0,0,0", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(BUTTON1, TEXT_PROPERTY, "Check Payment Status", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(BUTTON1, WIDTH, BUTTON1_WIDTH_VALUE, NUMBER_TYPE);
+    }
+
+    static Object setButton1PropertiesB() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(BUTTON1, BACKGROUND_COLOR, BUTTON1_BACKGROUND_COLOR_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(BUTTON1, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(BUTTON1, FONT_SIZE, BUTTON_FONT_SIZE_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(BUTTON1, HEIH_MARGIN, "0,0,0,0", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(BUTTON1, TEXT_PROPERTY, "Check Payment Status", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(BUTTON1, WIDTH, BUTTON1_WIDTH_VALUE, NUMBER_TYPE);
+    }
+
+    public Object Button1$Click() throws Throwable {
+        runtime.setThisForm();
+        return runtime.callComponentMethod(ACTIVITY_STARTER1, START_ACTIVITY, LList.Empty, LList.Empty);
+    }
+
+    static Object setSpacer2PropertiesA() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SPACER2, HEIGHT, SPACER2_HEIGHT_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SPACER2, HEIH_MARGIN, "0,0,0,0", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SPACER2, HEIH_PADDING, "0,0,0,0", TEXT_TYPE);
+    }
+
+    static Object setSpacer2PropertiesB() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SPACER2, HEIGHT, SPACER2_HEIGHT_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SPACER2, HEIH_MARGIN, "0,0,0,0", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SPACER2, HEIH_PADDING, "0,0,0,0", TEXT_TYPE);
+    }
+
+    static Object setHorizontalArrangement2PropertiesA() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, ALIGN_HORIZONTAL, INT_3, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, HEIH_MARGIN, "0,0,0,0", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, HEIH_PADDING, "0,0,0,0", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, WIDTH, INT_NEG_2, NUMBER_TYPE);
+    }
+
+    static Object setHorizontalArrangement2PropertiesB() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, ALIGN_HORIZONTAL, INT_3, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, HEIH_MARGIN, "0,0,0,0", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, HEIH_PADDING, "0,0,0,0", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, WIDTH, INT_NEG_2, NUMBER_TYPE);
+    }
+
+    static Object setAdmobBanner1PropertiesA() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1, HEIH_MARGIN, "0,0,0,0", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1, HEIH_PADDING, "0,0,0,0", TEXT_TYPE);
+    }
+
+    static Object setAdmobBanner1PropertiesB() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1, HEIH_MARGIN, "0,0,0,0", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1, HEIH_PADDING, "0,0,0,0", TEXT_TYPE);
+    }
+
+    public Object Admob_Banner1$AdLoaded() throws Throwable {
+        runtime.setThisForm();
+        return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1, VISIBLE, Boolean.TRUE, BOOLEAN_TYPE);
+    }
+
+    static Object setActivityStarter1PropertiesA() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1, ACTION, "android.intent.action.VIEW", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1, DATA_URI, "https://gsws-nbm.ap.gov.in/NBM/#!/ApplicationStatusCheckP", TEXT_TYPE);
+    }
+
+    static Object setActivityStarter1PropertiesB() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1, ACTION, "android.intent.action.VIEW", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1, DATA_URI, "https://gsws-nbm.ap.gov.in/NBM/#!/ApplicationStatusCheckP", TEXT_TYPE);
+    }
+
+    public Object Admob_Interstitial1$AdFailedToLoad(Object adunitid) throws Throwable {
+        // The ad unit id is passed through sanitizeComponentData, and its result is discarded. The
+        // handler always only dismisses the progress dialog.
+        runtime.sanitizeComponentData(adunitid);
+        runtime.setThisForm();
+        return runtime.callComponentMethod(NOTIFIER1, DISMISS_PROGRESS_DIALOG, LList.Empty, LList.Empty);
+    }
+
+    public Object Admob_Interstitial1$AdLoaded() throws Throwable {
+        runtime.setThisForm();
+        // ShowAd runs before the dialog is dismissed. If ShowAd throws, the dialog stays open, and
+        // the error goes through dispatchEvent's handler.
+        runtime.callComponentMethod(ADMOB_INTERSTITIAL1, SHOW_AD, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(NOTIFIER1, DISMISS_PROGRESS_DIALOG, LList.Empty, LList.Empty);
+    }
+
+    public String getSimpleName(Object x) {
+        // Throws NullPointerException for null. dispatchGenericEvent depends on this name when it
+        // builds the handler symbol.
+        return x.getClass().getSimpleName();
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        // Classic mode is set before super.onCreate so the form is built with it in effect.
+        AppInventorCompatActivity.setClassicModeFromYail(true);
+        super.onCreate(savedInstanceState);
+    }
+
+    public void androidLogForm(Object message) {
+    }
+
+    public void addToFormEnvironment(Symbol name, Object value) {
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, value));
+        this.form$Mnenvironment.put(name, value);
+    }
+
+    public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
+        // 1 when the form environment exists, 0 otherwise
+        int hasEnvironment = (this.form$Mnenvironment == null ? 1 : 0) + 1 & 1;
+        // When the form environment is null, the condition is false and the default is returned
+        // without calling isBound, so a lookup before run() has set the environment never throws.
+        return (hasEnvironment != 0 ? this.form$Mnenvironment.isBound(name) : hasEnvironment != 0) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+    }
+
+    public Object lookupInFormEnvironment(Symbol name) {
+        return lookupInFormEnvironment(name, Boolean.FALSE);
+    }
+
+    public boolean isBoundInFormEnvironment(Symbol name) {
+        // Unlike lookupInFormEnvironment, this does not check for null and throws if called before
+        // run() creates the environment.
+        return this.form$Mnenvironment.isBound(name);
+    }
+
+    public void addToGlobalVarEnvironment(Symbol name, Object value) {
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, value));
+        this.global$Mnvar$Mnenvironment.put(name, value);
+    }
+
+    public void addToEvents(Object component, Object eventName) {
+        // Prepends a (component . event) pair. $define registers them all with EventDispatcher
+        // after run() finishes.
+        this.events$Mnto$Mnregister = lists.cons(lists.cons(component, eventName), this.events$Mnto$Mnregister);
+    }
+
+    public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname, Object init$Mnthunk) {
+        // Each entry is (container type name init-thunk), and $define reads it by position with
+        // car, cadr, caddr and cadddr, so the order of the four fields must not change.
+        this.components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk), this.components$Mnto$Mncreate);
+    }
+
+    public void addToGlobalVars(Object var, Object val$Mnthunk) {
+        // Each entry is (var thunk). The thunk is applied in $define and its result stored in the
+        // global environment.
+        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), this.global$Mnvars$Mnto$Mncreate);
+    }
+
+    public void addToFormDoAfterCreation(Object thunk) {
+        this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
+    }
+
+    public void sendError(Object error) {
+        // A null error is passed on as null instead of the string "null".
+        RetValManager.sendError(error == null ? null : error.toString());
+    }
+
+    public void processException(Object ex) {
+        try {
+            // The message is read reflectively through getMessage, so ex can be any object that
+            // has that method. A null message is passed on as null.
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE));
+            RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
+                    ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
+                    "End Application");
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
+    }
+
+    @Override
+    public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
+        SimpleSymbol eventSym = misc.string$To$Symbol(componentName);
+        boolean bound = isBoundInFormEnvironment(eventSym);
+        boolean z = false;
+        if (bound) {
+            // The handler runs only when the symbol bound to componentName is this very component
+            // instance. An event from a stale or replaced component returns false without running
+            // anything.
+            if (lookupInFormEnvironment(eventSym) == component) {
+                Object handler = lookupHandler(componentName, eventName);
+                int isForm = 1;
+                try {
+                    Scheme.apply.apply2(handler, LList.makeList(args, 0));
+                    z = true;
+                } catch (StopBlocksExecution e) {
+                } catch (PermissionException e2) {
+                    e2.printStackTrace();
+                    if (this != component) {
+                        isForm = 0;
+                    }
+                    // A PermissionException is shown as a runtime error only when the form's own
+                    // PermissionNeeded handler raised it. Every other source goes to
+                    // PermissionDenied.
+                    if (isForm != 0 ? IsEqual.apply(eventName, "PermissionNeeded") : isForm != 0) {
+                        processException(e2);
+                    } else {
+                        PermissionDenied(component, eventName, e2.getPermissionNeeded());
+                    }
+                } catch (Throwable th) {
+                    androidLogForm(th.getMessage());
+                    th.printStackTrace();
+                    processException(th);
+                }
+            }
+        } else {
+            // An event for a name that has no binding unregisters its delegation, so later events
+            // of that kind stop reaching this form.
+            EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
+        }
+        return z;
+    }
+
+    @Override
+    public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
+        int isForm = 0;
+        // Generic handlers are looked up under "any$<SimpleClassName>$<event>", for example
+        // "any$Button$Click". If none is bound, lookup returns Boolean.FALSE and nothing runs.
+        Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend((Object) "any$", (Object) getSimpleName(component), (Object) "$", (Object) eventName)));
+        if (handler != Boolean.FALSE) {
+            try {
+                // The handler receives the component, then notAlreadyHandled as a Scheme boolean,
+                // then the event's own arguments.
+                Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
+            } catch (StopBlocksExecution e) {
+            } catch (PermissionException e2) {
+                e2.printStackTrace();
+                if (this == component) {
+                    isForm = 1;
+                }
+                if (isForm != 0 ? IsEqual.apply(eventName, "PermissionNeeded") : isForm != 0) {
+                    processException(e2);
+                } else {
+                    PermissionDenied(component, eventName, e2.getPermissionNeeded());
+                }
+            } catch (Throwable th) {
+                androidLogForm(th.getMessage());
+                th.printStackTrace();
+                processException(th);
+            }
+        }
+    }
+
+    public Object lookupHandler(Object componentName, Object eventName) {
+        // The symbol comes from EventDispatcher.makeFullEventName, and it has to match the
+        // "<Component>$<Event>" symbols bound in run(), such as Button1$Click.
+        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName != null ? eventName.toString() : null)));
+    }
+
+    @Override
+    public void $define() {
+        try {
+            Language.setDefaults(Scheme.getInstance());
+            try {
+                run();
+            } catch (Exception e) {
+                androidLogForm(e.getMessage());
+                processException(e);
+            }
+            // The static Screen11 reference is set only after run() completes; run() clears it to
+            // null first.
+            Screen11 = this;
+            addToFormEnvironment(SCREEN11, this);
+            Pair eventPair;
+            // events$Mnto$Mnregister was built by consing onto the front, so this loop registers
+            // events in reverse of the order run() added them; registration order does not affect
+            // which handler is found.
+            for (Object events = this.events$Mnto$Mnregister; events != LList.Empty; events = eventPair.getCdr()) {
+                try {
+                    eventPair = (Pair) events;
+                } catch (ClassCastException e2) {
+                    throw new WrongType(e2, "arg0", -2, events);
+                }
+                Object event = eventPair.getCar();
+                Object componentNameValue = lists.car.apply1(event);
+                String eventName = null;
+                String componentName = componentNameValue == null ? null : componentNameValue.toString();
+                Object eventNameValue = lists.cdr.apply1(event);
+                if (eventNameValue != null) {
+                    eventName = eventNameValue.toString();
+                }
+                EventDispatcher.registerEventForDelegation(this, componentName, eventName);
+            }
+            try {
+                // The lists were built by consing onto the front, so reversing restores the order
+                // in which run() declared the components; containers are declared before their
+                // children, and a child's container must already be in the form environment when
+                // it is created.
+                Object components = lists.reverse(this.components$Mnto$Mncreate);
+                // This is added after run() has finished, so the null-value global is always the
+                // last entry created, after any globals declared in run().
+                addToGlobalVars(NULL_VALUE, nullValueProc);
+                Pair thunkPair;
+                // Deferred screen-property promises are forced before any component exists, so the
+                // screen's own properties are set before its children are built.
+                for (Object thunks = lists.reverse(this.form$Mndo$Mnafter$Mncreation); thunks != LList.Empty; thunks = thunkPair.getCdr()) {
+                    try {
+                        thunkPair = (Pair) thunks;
+                    } catch (ClassCastException e3) {
+                        throw new WrongType(e3, "arg0", -2, thunks);
+                    }
+                    misc.force(thunkPair.getCar());
+                }
+                Pair componentPair;
+                // This first pass only constructs each component in its container and stores it in
+                // both the matching field and the form environment, and no property thunks run
+                // yet. A later component whose container is missing from the environment gets
+                // Boolean.FALSE from lookupInFormEnvironment as its container.
+                for (Object componentInfo = components; componentInfo != LList.Empty; componentInfo = componentPair.getCdr()) {
+                    try {
+                        componentPair = (Pair) componentInfo;
+                    } catch (ClassCastException e4) {
+                        throw new WrongType(e4, "arg0", -2, componentInfo);
+                    }
+                    Object info = componentPair.getCar();
+                    Object component$Mnname = lists.caddr.apply1(info);
+                    // The result is discarded. The init thunk is applied only in a later pass,
+                    // after every component and global exists, so property setters can refer to
+                    // any component.
+                    lists.cadddr.apply1(info);
+                    Object component$Mntype = lists.cadr.apply1(info);
+                    Object component$Mncontainer$Mnname = lists.car.apply1(info);
+                    Symbol containerSym;
+                    try {
+                        containerSym = (Symbol) component$Mncontainer$Mnname;
+                    } catch (ClassCastException e5) {
+                        throw new WrongType(e5, "lookup-in-form-environment", 0, component$Mncontainer$Mnname);
+                    }
+                    Object container = lookupInFormEnvironment(containerSym);
+                    Object component = Invoke.make.apply2(component$Mntype, container);
+                    SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component);
+                    Symbol componentSym;
+                    try {
+                        componentSym = (Symbol) component$Mnname;
+                    } catch (ClassCastException e6) {
+                        throw new WrongType(e6, "add-to-form-environment", 0, component$Mnname);
+                    }
+                    addToFormEnvironment(componentSym, component);
+                }
+                Pair globalVarPair;
+                for (Object globalVarInfo = lists.reverse(this.global$Mnvars$Mnto$Mncreate); globalVarInfo != LList.Empty; globalVarInfo = globalVarPair.getCdr()) {
+                    try {
+                        globalVarPair = (Pair) globalVarInfo;
+                    } catch (ClassCastException e7) {
+                        throw new WrongType(e7, "arg0", -2, globalVarInfo);
+                    }
+                    Object info = globalVarPair.getCar();
+                    Object var = lists.car.apply1(info);
+                    Object valueThunk = lists.cadr.apply1(info);
+                    Symbol varSym;
+                    try {
+                        varSym = (Symbol) var;
+                    } catch (ClassCastException e8) {
+                        throw new WrongType(e8, "add-to-global-var-environment", 0, var);
+                    }
+                    addToGlobalVarEnvironment(varSym, Scheme.applyToArgs.apply1(valueThunk));
+                }
+                Pair initPair;
+                // The second pass applies each component's property thunk in declaration order.
+                // Entries registered with Boolean.FALSE as the thunk, such as the interstitial,
+                // notifier and mobile-ads components, are skipped.
+                for (Object componentInfo = components; componentInfo != LList.Empty; componentInfo = initPair.getCdr()) {
+                    try {
+                        initPair = (Pair) componentInfo;
+                    } catch (ClassCastException e9) {
+                        throw new WrongType(e9, "arg0", -2, componentInfo);
+                    }
+                    Object info = initPair.getCar();
+                    lists.caddr.apply1(info);
+                    Object initCall = lists.cadddr.apply1(info);
+                    if (initCall != Boolean.FALSE) {
+                        Scheme.applyToArgs.apply1(initCall);
+                    }
+                }
+                Pair initializePair;
+                // The third pass calls Initialize on every component only after all properties are
+                // set, so Initialize handlers see fully configured components.
+                for (Object componentInfo = components; componentInfo != LList.Empty; componentInfo = initializePair.getCdr()) {
+                    try {
+                        initializePair = (Pair) componentInfo;
+                    } catch (ClassCastException e10) {
+                        throw new WrongType(e10, "arg0", -2, componentInfo);
+                    }
+                    Object info = initializePair.getCar();
+                    Object component$Mnname = lists.caddr.apply1(info);
+                    lists.cadddr.apply1(info);
+                    callInitialize(SlotGet.field.apply2(this, component$Mnname));
+                }
+                return;
+            } catch (YailRuntimeError e11) {
+                processException(e11);
+            }
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
+    }
+
+    // Joins the names of the given symbols into a single symbol.
+    public static SimpleSymbol symbolAppend(Object... args) throws Throwable {
+        Object remaining = LList.makeList(args, 0);
+        Procedure apply = Scheme.apply;
+        ModuleMethod stringAppend = strings.string$Mnappend;
+        LList names = LList.Empty;
+        while (remaining != LList.Empty) {
+            Pair pair;
+            try {
+                pair = (Pair) remaining;
+            } catch (ClassCastException e) {
+                throw new WrongType(e, "arg0", -2, remaining);
+            }
+            remaining = pair.getCdr();
+            Object car = pair.getCar();
+            Symbol symbol;
+            try {
+                // Every argument must be a Symbol, otherwise WrongType is thrown.
+                symbol = (Symbol) car;
+            } catch (ClassCastException e) {
+                throw new WrongType(e, "symbol->string", 1, car);
+            }
+            names = Pair.make(misc.symbol$To$String(symbol), names);
+        }
+        // Names are collected reversed and then reversed in place, so they are joined in argument
+        // order. For example, symbols a, b, c give the symbol abc, and no arguments give the
+        // symbol for an empty string.
+        Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+        CharSequence sequence;
+        try {
+            sequence = (CharSequence) joined;
+        } catch (ClassCastException e) {
+            throw new WrongType(e, "string->symbol", 1, joined);
+        }
+        return misc.string$To$Symbol(sequence);
+    }
+
+    public Screen11() {
+        // The numeric ids passed to ModuleMethod select the body in Screen11$frame. Arity codes
+        // encode min and max argument counts; for example 4097 is 1 argument and 8194 is 2.
+        ModuleInfo.register(this);
+        Screen11$frame frame = new Screen11$frame();
+        frame.$main = this;
+        this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, GET_SIMPLE_NAME, 4097);
+        this.onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
+        this.android$Mnlog$Mnform = new ModuleMethod(frame, 3, ANDROID_LOG_FORM, 4097);
+        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, ADD_TO_FORM_ENVIRONMENT, 8194);
+        // 8193 allows one or two arguments, matching the two lookupInFormEnvironment overloads.
+        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, LOOKUP_IN_FORM_ENVIRONMENT, 8193);
+        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
+        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
+        this.add$Mnto$Mnevents = new ModuleMethod(frame, 9, ADD_TO_EVENTS, 8194);
+        this.add$Mnto$Mncomponents = new ModuleMethod(frame, 10, ADD_TO_COMPONENTS, 16388);
+        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, ADD_TO_GLOBAL_VARS, 8194);
+        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, ADD_TO_FORM_DO_AFTER_CREATION, 4097);
+        this.send$Mnerror = new ModuleMethod(frame, 13, SEND_ERROR, 4097);
+        this.process$Mnexception = new ModuleMethod(frame, 14, "process-exception", 4097);
+        this.dispatchEvent = new ModuleMethod(frame, 15, DISPATCH_EVENT, 16388);
+        this.dispatchGenericEvent = new ModuleMethod(frame, 16, DISPATCH_GENERIC_EVENT, 16388);
+        this.lookup$Mnhandler = new ModuleMethod(frame, 17, LOOKUP_HANDLER, 8194);
+        // This nameless zero-argument procedure is stored as nullValueProc, the value thunk for
+        // the null-value global.
+        ModuleMethod moduleMethod = new ModuleMethod(frame, 18, null, 0);
+        moduleMethod.setProperty("source-location", "/tmp/runtime8309296036889051731.scm:627");
+        nullValueProc = moduleMethod;
+        this.$define = new ModuleMethod(frame, 19, "$define", 0);
+        screenPropertiesProc = new ModuleMethod(frame, 20, null, 0);
+        this.Screen11$Initialize = new ModuleMethod(frame, 21, SCREEN11_INITIALIZE, 0);
+        this.Screen11$BackPressed = new ModuleMethod(frame, 22, SCREEN11_BACK_PRESSED, 0);
+        horizontalArrangement1PropertiesA = new ModuleMethod(frame, 23, null, 0);
+        horizontalArrangement1PropertiesB = new ModuleMethod(frame, 24, null, 0);
+        verticalScrollArrangement1PropertiesA = new ModuleMethod(frame, 25, null, 0);
+        verticalScrollArrangement1PropertiesB = new ModuleMethod(frame, 26, null, 0);
+        label1PropertiesA = new ModuleMethod(frame, 27, null, 0);
+        label1PropertiesB = new ModuleMethod(frame, 28, null, 0);
+        horizontalArrangement4PropertiesA = new ModuleMethod(frame, 29, null, 0);
+        horizontalArrangement4PropertiesB = new ModuleMethod(frame, 30, null, 0);
+        admobNativeAd1PropertiesA = new ModuleMethod(frame, 31, null, 0);
+        admobNativeAd1PropertiesB = new ModuleMethod(frame, 32, null, 0);
+        this.Admob_Native_Ad1$AdLoaded = new ModuleMethod(frame, 33, ADMOB_NATIVE_AD1_AD_LOADED, 0);
+        horizontalArrangement3PropertiesA = new ModuleMethod(frame, 34, null, 0);
+        horizontalArrangement3PropertiesB = new ModuleMethod(frame, 35, null, 0);
+        button1PropertiesA = new ModuleMethod(frame, 36, null, 0);
+        button1PropertiesB = new ModuleMethod(frame, 37, null, 0);
+        this.Button1$Click = new ModuleMethod(frame, 38, BUTTON1_CLICK, 0);
+        spacer2PropertiesA = new ModuleMethod(frame, 39, null, 0);
+        spacer2PropertiesB = new ModuleMethod(frame, 40, null, 0);
+        horizontalArrangement2PropertiesA = new ModuleMethod(frame, 41, null, 0);
+        horizontalArrangement2PropertiesB = new ModuleMethod(frame, 42, null, 0);
+        admobBanner1PropertiesA = new ModuleMethod(frame, 43, null, 0);
+        admobBanner1PropertiesB = new ModuleMethod(frame, 44, null, 0);
+        this.Admob_Banner1$AdLoaded = new ModuleMethod(frame, 45, ADMOB_BANNER1_AD_LOADED, 0);
+        activityStarter1PropertiesA = new ModuleMethod(frame, 46, null, 0);
+        activityStarter1PropertiesB = new ModuleMethod(frame, 47, null, 0);
+        this.Admob_Interstitial1$AdFailedToLoad = new ModuleMethod(frame, 48, ADMOB_INTERSTITIAL1_AD_FAILED_TO_LOAD, 4097);
+        this.Admob_Interstitial1$AdLoaded = new ModuleMethod(frame, 49, ADMOB_INTERSTITIAL1_AD_LOADED, 0);
+    }
+
+    static Object returnNull() {
+        return null;
+    }
+
+    @Override
+    public void run() {
+        CallContext $ctx = CallContext.getInstance();
+        Consumer $result = $ctx.consumer;
+        // Output from run($ctx) is discarded, and runCleanup restores the consumer and rethrows
+        // any captured Throwable.
+        $ctx.consumer = VoidConsumer.instance;
+        Throwable $ex = null;
+        try {
+            run($ctx);
+        } catch (Throwable th) {
+            $ex = th;
+        }
+        ModuleBody.runCleanup($ctx, $ex, $result);
+    }
+
+    /**
+     * Throws a checked Throwable without declaring it, so static initializers and methods without
+     * throws clauses can pass on any exception unchanged.
+     */
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}
