@@ -1,0 +1,6 @@
+// Stands in for App Inventor's AdmobAdSize option: the size of a banner ad.
+package com.google.appinventor.components.common;
+
+public enum AdmobAdSize {
+    Banner
+}
