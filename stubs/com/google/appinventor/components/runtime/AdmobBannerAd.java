@@ -16,17 +16,19 @@ public class AdmobBannerAd extends AndroidViewComponent {
     public AdmobAdSize adSize;
 
     public AdmobBannerAd(ComponentContainer container) {
-        super(container, placeholder(container.$form(), 0xFF455A64));
+        super(container, placeholder(container.$form(), 0xFF455A64, 320, 50));
     }
 
     // One solid shape with the word "Ad"; like the service's view, it shows nothing until told to.
-    static TextView placeholder(Context context, int color) {
+    static TextView placeholder(Context context, int color, int width, int height) {
         TextView ad = new TextView(context);
+        float density = context.getResources().getDisplayMetrics().density;
+        ad.setMinWidth(Math.round(width * density));
+        ad.setMinHeight(Math.round(height * density));
         ad.setText("Ad");
         ad.setTextColor(0xFFFFFFFF);
         ad.setBackgroundColor(color);
         ad.setGravity(Gravity.CENTER);
-        ad.setPadding(48, 16, 48, 16);
         ad.setVisibility(View.GONE);
         return ad;
     }

@@ -9,7 +9,7 @@ public class AdmobNativeAd extends AndroidViewComponent {
     public String[] colors;
 
     public AdmobNativeAd(ComponentContainer container) {
-        super(container, AdmobBannerAd.placeholder(container.$form(), 0xFF6A1B9A));
+        super(container, AdmobBannerAd.placeholder(container.$form(), 0xFF6A1B9A, 300, 80));
     }
 
     public void LoadAd(String adUnitId, String color1, String color2, String color3, String color4, String color5, String color6) {
