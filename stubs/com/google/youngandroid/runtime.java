@@ -28,8 +28,11 @@ public class runtime implements Runnable {
     // (open another screen name)
     public static final Procedure open$Mnanother$Mnscreen = new Procedure() {
         @Override
-        public Object apply1(Object name) {
-            ((Form) $Stthis$Mnform$St).switchForm(name.toString());
+        public Object applyN(Object[] args) {
+            if (args.length != 1) {
+                throw wrongArguments(this, args.length);
+            }
+            ((Form) $Stthis$Mnform$St).switchForm(args[0].toString());
             return null;
         }
     };
