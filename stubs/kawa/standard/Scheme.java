@@ -15,6 +15,11 @@ public class Scheme extends Language {
     // (f arg ...): applies its first argument to the rest.
     public static final Procedure applyToArgs = new Procedure() {
         @Override
+        public Object apply1(Object procedure) throws Throwable {
+            return ((Procedure) procedure).apply0();
+        }
+
+        @Override
         public Object applyN(Object[] args) throws Throwable {
             return ((Procedure) args[0]).applyN(Arrays.copyOfRange(args, 1, args.length));
         }
