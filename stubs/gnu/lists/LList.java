@@ -1,6 +1,9 @@
 // Stands in for Kawa's gnu.lists.LList: a Scheme list, either LList.Empty or a Pair.
 package gnu.lists;
 
+import java.util.ArrayList;
+import java.util.List;
+
 public class LList {
     public static final LList Empty = new LList();
 
@@ -47,6 +50,15 @@ public class LList {
             reversed = pair;
         }
         return reversed;
+    }
+
+    // The list's elements, in order.
+    public Object[] toArray() {
+        List<Object> items = new ArrayList<>();
+        for (Object list = this; list instanceof Pair; list = ((Pair) list).cdr) {
+            items.add(((Pair) list).car);
+        }
+        return items.toArray();
     }
 
     @Override

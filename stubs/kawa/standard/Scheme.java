@@ -2,12 +2,10 @@
 package kawa.standard;
 
 import gnu.expr.Language;
-import gnu.lists.Pair;
+import gnu.lists.LList;
 import gnu.mapping.Procedure;
 
-import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.List;
 
 public class Scheme extends Language {
     private static final Scheme instance = new Scheme();
@@ -29,11 +27,7 @@ public class Scheme extends Language {
     public static final Procedure apply = new Procedure() {
         @Override
         public Object apply2(Object procedure, Object list) throws Throwable {
-            List<Object> args = new ArrayList<>();
-            for (; list instanceof Pair; list = ((Pair) list).getCdr()) {
-                args.add(((Pair) list).getCar());
-            }
-            return ((Procedure) procedure).applyN(args.toArray());
+            return ((Procedure) procedure).applyN(((LList) list).toArray());
         }
     };
 

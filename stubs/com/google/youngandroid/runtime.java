@@ -8,16 +8,14 @@ import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import gnu.kawa.reflect.Invoke;
 import gnu.kawa.reflect.SlotGet;
 import gnu.kawa.reflect.SlotSet;
-import gnu.lists.Pair;
+import gnu.lists.LList;
 import gnu.mapping.Environment;
 import gnu.mapping.Procedure;
 import gnu.mapping.Symbol;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
-import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.List;
 
 public class runtime implements Runnable {
     public static final runtime $instance = new runtime();
@@ -56,16 +54,16 @@ public class runtime implements Runnable {
     }
 
     public static Object callComponentMethod(Object component, Object method, Object args, Object types) throws Throwable {
-        return invoke(component, method, array(args), array(types));
+        return invoke(component, method, ((LList) args).toArray(), ((LList) types).toArray());
     }
 
     public static Object callYailPrimitive(Object procedure, Object args, Object types, String name) throws Throwable {
-        Object[] values = array(args);
-        Object[] yailTypes = array(types);
+        Object[] values = ((LList) args).toArray();
+        Object[] yailTypes = ((LList) types).toArray();
         for (int i = 0; i < values.length; i++) {
             values[i] = coerce(values[i], yailTypes[i]);
             if (values[i] == NOT_COERCED) {
-                throw new YailRuntimeError(name + " can't take " + Arrays.toString(array(args)), "Invalid arguments");
+                throw new YailRuntimeError(name + " can't take " + args, "Invalid arguments");
             }
         }
         return ((Procedure) procedure).applyN(values);
@@ -97,14 +95,6 @@ public class runtime implements Runnable {
     // A component given by its name is the one bound to it in the current form.
     private static Object lookup(Object component) throws Throwable {
         return component instanceof Symbol ? formEnvironment().get((Symbol) component) : component;
-    }
-
-    private static Object[] array(Object list) {
-        List<Object> items = new ArrayList<>();
-        for (; list instanceof Pair; list = ((Pair) list).getCdr()) {
-            items.add(((Pair) list).getCar());
-        }
-        return items.toArray();
     }
 
     // Calls the component's public method of that name with the arguments, each coerced by its
