@@ -52,9 +52,10 @@ public abstract class AndroidViewComponent implements Component {
     // "left,top,right,bottom", in pixels scaled by density.
     private int[] sides(String sides) {
         String[] parts = sides.split(",");
+        float density = form.getResources().getDisplayMetrics().density;
         int[] pixels = new int[4];
         for (int i = 0; i < 4; i++) {
-            pixels[i] = Math.round(Float.parseFloat(parts[i].trim()) * form.getResources().getDisplayMetrics().density);
+            pixels[i] = Math.round(Float.parseFloat(parts[i].trim()) * density);
         }
         return pixels;
     }
