@@ -282,7 +282,7 @@ public class Screen11$frame extends ModuleBody {
         int selector = moduleMethod.selector;
         if (selector != 1) {
             if (selector == 2) {
-                if (!(arg instanceof Screen11)) {
+                if (!(arg instanceof Bundle)) {
                     return -786431;
                 }
                 callContext.value1 = arg;
@@ -310,9 +310,6 @@ public class Screen11$frame extends ModuleBody {
                                     callContext.pc = 1;
                                     return 0;
                                 case 14:
-                                    if (!(arg instanceof Screen11)) {
-                                        return -786431;
-                                    }
                                     callContext.value1 = arg;
                                     callContext.proc = moduleMethod;
                                     callContext.pc = 1;
@@ -534,27 +531,24 @@ public class Screen11$frame extends ModuleBody {
                 if (selector != 16) {
                     return super.match4(moduleMethod, arg1, arg2, arg3, arg4, callContext);
                 }
-                if (!(arg1 instanceof Screen11)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = arg2;
-                if (!(arg3 instanceof String)) {
-                    return -786429;
-                }
                 callContext.value3 = arg3;
                 callContext.value4 = arg4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
                 return 0;
-            } else if (!(arg1 instanceof Screen11)) {
+            } else if (!(arg1 instanceof Component)) {
                 return -786431;
             } else {
                 callContext.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = arg2;
@@ -562,7 +556,7 @@ public class Screen11$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = arg3;
-                if (!(arg4 instanceof String)) {
+                if (!(arg4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = arg4;

@@ -344,9 +344,8 @@ public class Screen14$frame extends ModuleBody {
         int selector = moduleMethod.selector;
         if (selector != 1) {
             if (selector == 2) {
-                if (!(arg instanceof Screen14)) {
-                    // The check done here decides which arguments get through. apply1 relies only
-                    // on its own cast for what reaches it.
+                if (!(arg instanceof Bundle)) {
+                    // The check is apply1's cast, so a call that matches is one that apply1 runs.
                     return -786431;
                 }
                 callContext.value1 = arg;
@@ -379,9 +378,6 @@ public class Screen14$frame extends ModuleBody {
                                     callContext.pc = 1;
                                     return 0;
                                 case 14:
-                                    if (!(arg instanceof Screen14)) {
-                                        return -786431;
-                                    }
                                     callContext.value1 = arg;
                                     callContext.proc = moduleMethod;
                                     callContext.pc = 1;
@@ -630,29 +626,26 @@ public class Screen14$frame extends ModuleBody {
                 if (selector != 16) {
                     return super.match4(moduleMethod, arg1, arg2, arg3, arg4, callContext);
                 }
-                if (!(arg1 instanceof Screen14)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 // value1 is stored before arg2 is checked. If a later check fails, callContext has
                 // already been partly filled, even though the call is rejected.
                 callContext.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = arg2;
-                if (!(arg3 instanceof String)) {
-                    return -786429;
-                }
                 callContext.value3 = arg3;
                 callContext.value4 = arg4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
                 return 0;
-            } else if (!(arg1 instanceof Screen14)) {
+            } else if (!(arg1 instanceof Component)) {
                 return -786431;
             } else {
                 callContext.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = arg2;
@@ -662,7 +655,7 @@ public class Screen14$frame extends ModuleBody {
                 callContext.value3 = arg3;
                 // Only selector 15 checks the fourth argument here. Selector 16 stores arg4
                 // without any check.
-                if (!(arg4 instanceof String)) {
+                if (!(arg4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = arg4;

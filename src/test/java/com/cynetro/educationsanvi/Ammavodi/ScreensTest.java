@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.graphics.Typeface;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.ColorDrawable;
+import android.os.Bundle;
 import android.util.DisplayMetrics;
 import android.view.View;
 import android.view.ViewGroup;
@@ -24,6 +25,7 @@ import com.google.appinventor.components.runtime.errors.StopBlocksExecution;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 
 import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
 import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.WrongType;
@@ -42,6 +44,7 @@ import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
@@ -219,5 +222,16 @@ public class ScreensTest {
         ModuleMethod click = (ModuleMethod) field(form, "Button1$Click");
         IllegalArgumentException wrongCount = assertThrows(IllegalArgumentException.class, () -> click.apply1("extra"));
         assertTrue(wrongCount.getMessage(), wrongCount.getMessage().contains("(1)"));
+
+        // What a frame's match takes is what its apply runs: a Bundle, an error, an event's names.
+        CallContext context = new CallContext();
+        assertEquals(0, onCreate.module.match1(onCreate, new Bundle(), context));
+        assertNotEquals(0, onCreate.module.match1(onCreate, "a bundle", context));
+        ModuleMethod processException = (ModuleMethod) field(form, "process$Mnexception");
+        assertEquals(0, processException.module.match1(processException, new IllegalStateException(), context));
+        ModuleMethod dispatchEvent = (ModuleMethod) field(form, "dispatchEvent");
+        assertEquals(0, dispatchEvent.module.match4(dispatchEvent, form, "Button1", "Click", new Object[0], context));
+        ModuleMethod dispatchGenericEvent = (ModuleMethod) field(form, "dispatchGenericEvent");
+        assertEquals(0, dispatchGenericEvent.module.match4(dispatchGenericEvent, form, "Click", Boolean.TRUE, new Object[0], context));
     }
 }
