@@ -32,6 +32,12 @@ public class EventDispatcher {
         }
     }
 
+    public static void removeDispatchDelegate(HandlesEventDispatching delegate) {
+        for (List<Delegation> list : delegations.values()) {
+            list.removeIf(delegation -> delegation.delegate() == delegate);
+        }
+    }
+
     public static String makeFullEventName(String componentName, String eventName) {
         return componentName + "$" + eventName;
     }

@@ -39,6 +39,13 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
         activeForm = this;
     }
 
+    // A closed screen takes no more events, and the dispatcher lets it go.
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        EventDispatcher.removeDispatchDelegate(this);
+    }
+
     public static Form getActiveForm() {
         return activeForm;
     }

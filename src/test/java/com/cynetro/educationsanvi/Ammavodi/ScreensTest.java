@@ -34,6 +34,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.ParameterizedRobolectricTestRunner;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -190,7 +191,8 @@ public class ScreensTest {
 
     @Test
     public void anEventRunsOnlyTheHandlerOfTheBoundComponent() throws Throwable {
-        Form form = Robolectric.buildActivity(screen).setup().get();
+        ActivityController<? extends Form> screenController = Robolectric.buildActivity(screen).setup();
+        Form form = screenController.get();
         int[] clicks = {0};
         Procedure counting = new Procedure() {
             @Override
@@ -209,6 +211,11 @@ public class ScreensTest {
         view(form, "Button1").performClick();
         bind(form, "Ghost", field(form, "Button1"));
         bind(form, "Ghost$Click", counting);
+        view(form, "Button1").performClick();
+        assertEquals(3, clicks[0]);
+
+        // A closed screen takes no more events.
+        screenController.pause().stop().destroy();
         view(form, "Button1").performClick();
         assertEquals(3, clicks[0]);
     }
