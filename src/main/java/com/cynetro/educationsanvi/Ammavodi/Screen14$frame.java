@@ -15,7 +15,7 @@ import gnu.mapping.WrongType;
 public class Screen14$frame extends ModuleBody {
     /**
      * Every instance selector below calls through this reference, so it must be set before any of
-     * them is applied. Static lambda selectors do not read it.
+     * them is applied. The static property selectors do not read it.
      */
     Screen14 $main;
 
@@ -27,74 +27,74 @@ public class Screen14$frame extends ModuleBody {
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 18:
-                return Screen14.lambda2();
+                return Screen14.returnNull();
             case 19:
                 // The return value of $define is not used. The caller always receives
                 // Values.empty, which marks "no value".
                 this.$main.$define();
                 return Values.empty;
             case 20:
-                return Screen14.lambda3();
+                return Screen14.setScreenProperties();
             case 21:
                 return this.$main.Screen14$Initialize();
             case 22:
                 return this.$main.Screen14$BackPressed();
             case 23:
-                return Screen14.lambda4();
+                return Screen14.setHorizontalArrangement1PropertiesA();
             case 24:
-                return Screen14.lambda5();
+                return Screen14.setHorizontalArrangement1PropertiesB();
             case 25:
-                return Screen14.lambda6();
+                return Screen14.setVerticalScrollArrangement1PropertiesA();
             case 26:
-                return Screen14.lambda7();
+                return Screen14.setVerticalScrollArrangement1PropertiesB();
             case 27:
-                return Screen14.lambda8();
+                return Screen14.setLabel1PropertiesA();
             case 28:
-                return Screen14.lambda9();
+                return Screen14.setLabel1PropertiesB();
             case 29:
-                return Screen14.lambda10();
+                return Screen14.setHorizontalArrangement4PropertiesA();
             case 30:
-                return Screen14.lambda11();
+                return Screen14.setHorizontalArrangement4PropertiesB();
             case 31:
-                return Screen14.lambda12();
+                return Screen14.setAdmobNativeAd1PropertiesA();
             case 32:
-                return Screen14.lambda13();
+                return Screen14.setAdmobNativeAd1PropertiesB();
             case 33:
                 return this.$main.Admob_Native_Ad1$AdLoaded();
             case 34:
-                return Screen14.lambda14();
+                return Screen14.setSpacer1PropertiesA();
             case 35:
-                return Screen14.lambda15();
+                return Screen14.setSpacer1PropertiesB();
             case 36:
-                return Screen14.lambda16();
+                return Screen14.setHorizontalArrangement3PropertiesA();
             case 37:
-                return Screen14.lambda17();
+                return Screen14.setHorizontalArrangement3PropertiesB();
             case 38:
-                return Screen14.lambda18();
+                return Screen14.setButton1PropertiesA();
             case 39:
-                return Screen14.lambda19();
+                return Screen14.setButton1PropertiesB();
             case 40:
                 return this.$main.Button1$Click();
             case 41:
-                return Screen14.lambda20();
+                return Screen14.setSpacer2PropertiesA();
             case 42:
-                return Screen14.lambda21();
+                return Screen14.setSpacer2PropertiesB();
             case 43:
-                return Screen14.lambda22();
+                return Screen14.setHorizontalArrangement5PropertiesA();
             case 44:
-                return Screen14.lambda23();
+                return Screen14.setHorizontalArrangement5PropertiesB();
             case 45:
-                return Screen14.lambda24();
+                return Screen14.setWebView1PropertiesA();
             case 46:
-                return Screen14.lambda25();
+                return Screen14.setWebView1PropertiesB();
             case 48:
-                return Screen14.lambda26();
+                return Screen14.setHorizontalArrangement2PropertiesA();
             case 49:
-                return Screen14.lambda27();
+                return Screen14.setHorizontalArrangement2PropertiesB();
             case 50:
-                return Screen14.lambda28();
+                return Screen14.setAdmobBanner1PropertiesA();
             case 51:
-                return Screen14.lambda29();
+                return Screen14.setAdmobBanner1PropertiesB();
             case 52:
                 return this.$main.Admob_Banner1$AdLoaded();
             case 54:

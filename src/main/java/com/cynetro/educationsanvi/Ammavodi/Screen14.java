@@ -441,7 +441,7 @@ public class Screen14 extends Form implements Runnable {
         this.form$Mndo$Mnafter$Mncreation = LList.Empty;
         runtime.$instance.run();
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object valueOf = lambda3();
+            Object valueOf = setScreenProperties();
             Values.writeValues(valueOf, $result);
         } else {
             addToFormDoAfterCreation(new Promise(screenPropertiesProc));
@@ -641,7 +641,7 @@ public class Screen14 extends Form implements Runnable {
         runtime.initRuntime();
     }
 
-    static Object lambda3() throws Throwable {
+    static Object setScreenProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SCREEN14, ACCENT_COLOR, ACCENT_COLOR_VALUE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SCREEN14, ACTION_BAR, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(SCREEN14, ALIGN_HORIZONTAL, INT_3, NUMBER_TYPE);
@@ -675,7 +675,7 @@ public class Screen14 extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen3"), OPEN_SCREEN_ARGS, "open another screen");
     }
 
-    static Object lambda4() throws Throwable {
+    static Object setHorizontalArrangement1PropertiesA() throws Throwable {
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, ALIGN_HORIZONTAL, INT_3, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, HEIGHT, HORIZONTAL_ARRANGEMENT1_HEIGHT_VALUE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, HEIH_MARGIN, "0,0,0,0", TEXT_TYPE);
@@ -684,11 +684,11 @@ public class Screen14 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, WIDTH, INT_NEG_2, NUMBER_TYPE);
     }
 
-    static Object lambda5() throws Throwable {
-        return lambda4();
+    static Object setHorizontalArrangement1PropertiesB() throws Throwable {
+        return setHorizontalArrangement1PropertiesA();
     }
 
-    static Object lambda6() throws Throwable {
+    static Object setVerticalScrollArrangement1PropertiesA() throws Throwable {
         runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1, ALIGN_HORIZONTAL, INT_3, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1, BACKGROUND_COLOR, VERTICAL_SCROLL_BACKGROUND_COLOR_VALUE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1, HEIGHT, INT_NEG_2, NUMBER_TYPE);
@@ -697,11 +697,11 @@ public class Screen14 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1, WIDTH, VERTICAL_SCROLL_WIDTH_VALUE, NUMBER_TYPE);
     }
 
-    static Object lambda7() throws Throwable {
-        return lambda6();
+    static Object setVerticalScrollArrangement1PropertiesB() throws Throwable {
+        return setVerticalScrollArrangement1PropertiesA();
     }
 
-    static Object lambda8() throws Throwable {
+    static Object setLabel1PropertiesA() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL1, BACKGROUND_COLOR, LABEL1_BACKGROUND_COLOR_VALUE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL1, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL1, FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
@@ -713,28 +713,28 @@ public class Screen14 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(LABEL1, WIDTH, INT_NEG_2, NUMBER_TYPE);
     }
 
-    static Object lambda9() throws Throwable {
-        return lambda8();
+    static Object setLabel1PropertiesB() throws Throwable {
+        return setLabel1PropertiesA();
     }
 
-    static Object lambda10() throws Throwable {
+    static Object setHorizontalArrangement4PropertiesA() throws Throwable {
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4, ALIGN_HORIZONTAL, INT_3, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4, HEIH_MARGIN, "0,0,0,0", TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4, HEIH_PADDING, "0,0,0,0", TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4, WIDTH, INT_NEG_2, NUMBER_TYPE);
     }
 
-    static Object lambda11() throws Throwable {
-        return lambda10();
+    static Object setHorizontalArrangement4PropertiesB() throws Throwable {
+        return setHorizontalArrangement4PropertiesA();
     }
 
-    static Object lambda12() throws Throwable {
+    static Object setAdmobNativeAd1PropertiesA() throws Throwable {
         runtime.setAndCoerceProperty$Ex(ADMOB_NATIVE_AD1, HEIH_MARGIN, "0,0,0,0", TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(ADMOB_NATIVE_AD1, HEIH_PADDING, "0,0,0,0", TEXT_TYPE);
     }
 
-    static Object lambda13() throws Throwable {
-        return lambda12();
+    static Object setAdmobNativeAd1PropertiesB() throws Throwable {
+        return setAdmobNativeAd1PropertiesA();
     }
 
     public Object Admob_Native_Ad1$AdLoaded() throws Throwable {
@@ -742,17 +742,17 @@ public class Screen14 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(ADMOB_NATIVE_AD1, VISIBLE, Boolean.TRUE, BOOLEAN_TYPE);
     }
 
-    static Object lambda14() throws Throwable {
+    static Object setSpacer1PropertiesA() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SPACER1, HEIGHT, SPACER1_HEIGHT_VALUE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SPACER1, HEIH_MARGIN, "0,0,0,0", TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(SPACER1, HEIH_PADDING, "0,0,0,0", TEXT_TYPE);
     }
 
-    static Object lambda15() throws Throwable {
-        return lambda14();
+    static Object setSpacer1PropertiesB() throws Throwable {
+        return setSpacer1PropertiesA();
     }
 
-    static Object lambda16() throws Throwable {
+    static Object setHorizontalArrangement3PropertiesA() throws Throwable {
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, ALIGN_HORIZONTAL, INT_3, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT3_BACKGROUND_COLOR_VALUE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, HEIH_MARGIN, "0,0,0,0", TEXT_TYPE);
@@ -760,11 +760,11 @@ public class Screen14 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, WIDTH, HORIZONTAL_ARRANGEMENT3_WIDTH_VALUE, NUMBER_TYPE);
     }
 
-    static Object lambda17() throws Throwable {
-        return lambda16();
+    static Object setHorizontalArrangement3PropertiesB() throws Throwable {
+        return setHorizontalArrangement3PropertiesA();
     }
 
-    static Object lambda18() throws Throwable {
+    static Object setButton1PropertiesA() throws Throwable {
         runtime.setAndCoerceProperty$Ex(BUTTON1, BACKGROUND_COLOR, BUTTON1_BACKGROUND_COLOR_VALUE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(BUTTON1, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(BUTTON1, FONT_SIZE, BUTTON_FONT_SIZE_VALUE, NUMBER_TYPE);
@@ -773,8 +773,8 @@ public class Screen14 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(BUTTON1, WIDTH, BUTTON1_WIDTH_VALUE, NUMBER_TYPE);
     }
 
-    static Object lambda19() throws Throwable {
-        return lambda18();
+    static Object setButton1PropertiesB() throws Throwable {
+        return setButton1PropertiesA();
     }
 
     public Object Button1$Click() throws Throwable {
@@ -783,17 +783,17 @@ public class Screen14 extends Form implements Runnable {
         return runtime.callComponentMethod(WEB_VIEW1, GO_TO_URL, LList.list1("https://gsws-nbm.ap.gov.in/NBM/#!/ApplicationStatusCheckP"), GO_TO_URL_ARGS);
     }
 
-    static Object lambda20() throws Throwable {
+    static Object setSpacer2PropertiesA() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SPACER2, HEIGHT, SPACER2_HEIGHT_VALUE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SPACER2, HEIH_MARGIN, "0,0,0,0", TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(SPACER2, HEIH_PADDING, "0,0,0,0", TEXT_TYPE);
     }
 
-    static Object lambda21() throws Throwable {
-        return lambda20();
+    static Object setSpacer2PropertiesB() throws Throwable {
+        return setSpacer2PropertiesA();
     }
 
-    static Object lambda22() throws Throwable {
+    static Object setHorizontalArrangement5PropertiesA() throws Throwable {
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT5, ALIGN_HORIZONTAL, INT_3, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT5, HEIGHT, HORIZONTAL_ARRANGEMENT5_HEIGHT_VALUE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT5, HEIH_MARGIN, "0,0,0,0", TEXT_TYPE);
@@ -801,11 +801,11 @@ public class Screen14 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT5, WIDTH, INT_NEG_2, NUMBER_TYPE);
     }
 
-    static Object lambda23() throws Throwable {
-        return lambda22();
+    static Object setHorizontalArrangement5PropertiesB() throws Throwable {
+        return setHorizontalArrangement5PropertiesA();
     }
 
-    static Object lambda24() throws Throwable {
+    static Object setWebView1PropertiesA() throws Throwable {
         runtime.setAndCoerceProperty$Ex(WEB_VIEW1, HEIGHT, INT_NEG_2, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(WEB_VIEW1, HEIH_MARGIN, "0,0,0,0", TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(WEB_VIEW1, HEIH_PADDING, "0,0,0,0", TEXT_TYPE);
@@ -813,8 +813,8 @@ public class Screen14 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(WEB_VIEW1, WIDTH, INT_NEG_2, NUMBER_TYPE);
     }
 
-    static Object lambda25() throws Throwable {
-        return lambda24();
+    static Object setWebView1PropertiesB() throws Throwable {
+        return setWebView1PropertiesA();
     }
 
     public Object Web_View1$PageLoaded(Object url) throws Throwable {
@@ -823,24 +823,24 @@ public class Screen14 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(WEB_VIEW1, VISIBLE, Boolean.TRUE, BOOLEAN_TYPE);
     }
 
-    static Object lambda26() throws Throwable {
+    static Object setHorizontalArrangement2PropertiesA() throws Throwable {
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, ALIGN_HORIZONTAL, INT_3, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, HEIH_MARGIN, "0,0,0,0", TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, HEIH_PADDING, "0,0,0,0", TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, WIDTH, INT_NEG_2, NUMBER_TYPE);
     }
 
-    static Object lambda27() throws Throwable {
-        return lambda26();
+    static Object setHorizontalArrangement2PropertiesB() throws Throwable {
+        return setHorizontalArrangement2PropertiesA();
     }
 
-    static Object lambda28() throws Throwable {
+    static Object setAdmobBanner1PropertiesA() throws Throwable {
         runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1, HEIH_MARGIN, "0,0,0,0", TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1, HEIH_PADDING, "0,0,0,0", TEXT_TYPE);
     }
 
-    static Object lambda29() throws Throwable {
-        return lambda28();
+    static Object setAdmobBanner1PropertiesB() throws Throwable {
+        return setAdmobBanner1PropertiesA();
     }
 
     public Object Admob_Banner1$AdLoaded() throws Throwable {
@@ -1176,7 +1176,7 @@ public class Screen14 extends Form implements Runnable {
         this.Admob_Interstitial1$AdLoaded = new ModuleMethod(frame, 54, ADMOB_INTERSTITIAL1_AD_LOADED, 0);
     }
 
-    static Object lambda2() {
+    static Object returnNull() {
         return null;
     }
 
