@@ -44,7 +44,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -472,8 +471,7 @@ public class Screen11 extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(SCREEN11, SIZING, "Responsive", TEXT_TYPE);
             runtime.setAndCoerceProperty$Ex(SCREEN11, STATUS_BAR_COLOR, STATUS_BAR_COLOR_VALUE, NUMBER_TYPE);
             runtime.setAndCoerceProperty$Ex(SCREEN11, TITLE, "Screen4", TEXT_TYPE);
-            Object valueOf = runtime.setAndCoerceProperty$Ex(SCREEN11, TITLE_VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
-            Values.writeValues(valueOf, $result);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(SCREEN11, TITLE_VISIBLE, Boolean.FALSE, BOOLEAN_TYPE), $result);
         } else {
             // The Promise defers screen properties until $define forces it, after event
             // registration and before any component is created.
@@ -504,15 +502,13 @@ public class Screen11 extends Form implements Runnable {
         // must match the symbols exactly.
         this.Horizontal_Arrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object valueOf2 = runtime.addComponentWithinRepl(SCREEN11, HORIZONTAL_ARRANGEMENT_CLASS_A, HORIZONTAL_ARRANGEMENT1, horizontalArrangement1PropertiesA);
-            Values.writeValues(valueOf2, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN11, HORIZONTAL_ARRANGEMENT_CLASS_A, HORIZONTAL_ARRANGEMENT1, horizontalArrangement1PropertiesA), $result);
         } else {
             addToComponents(SCREEN11, HORIZONTAL_ARRANGEMENT_CLASS_B, HORIZONTAL_ARRANGEMENT1, horizontalArrangement1PropertiesB);
         }
         this.Vertical_Scroll_Arrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object valueOf3 = runtime.addComponentWithinRepl(SCREEN11, VERTICAL_SCROLL_ARRANGEMENT_CLASS_A, VERTICAL_SCROLL_ARRANGEMENT1, verticalScrollArrangement1PropertiesA);
-            Values.writeValues(valueOf3, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN11, VERTICAL_SCROLL_ARRANGEMENT_CLASS_A, VERTICAL_SCROLL_ARRANGEMENT1, verticalScrollArrangement1PropertiesA), $result);
         } else {
             addToComponents(SCREEN11, VERTICAL_SCROLL_ARRANGEMENT_CLASS_B, VERTICAL_SCROLL_ARRANGEMENT1, verticalScrollArrangement1PropertiesB);
         }
@@ -520,22 +516,19 @@ public class Screen11 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // The Label and the arrangements below are parented by VERTICAL_SCROLL_ARRANGEMENT1,
             // so that container has to be queued first.
-            Object valueOf4 = runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, LABEL_CLASS_A, LABEL1, label1PropertiesA);
-            Values.writeValues(valueOf4, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, LABEL_CLASS_A, LABEL1, label1PropertiesA), $result);
         } else {
             addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, LABEL_CLASS_B, LABEL1, label1PropertiesB);
         }
         this.Horizontal_Arrangement4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object valueOf5 = runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT_CLASS_C, HORIZONTAL_ARRANGEMENT4, horizontalArrangement4PropertiesA);
-            Values.writeValues(valueOf5, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT_CLASS_C, HORIZONTAL_ARRANGEMENT4, horizontalArrangement4PropertiesA), $result);
         } else {
             addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT_CLASS_D, HORIZONTAL_ARRANGEMENT4, horizontalArrangement4PropertiesB);
         }
         this.Admob_Native_Ad1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object valueOf6 = runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT4, ADMOB_NATIVE_AD_CLASS_A, ADMOB_NATIVE_AD1, admobNativeAd1PropertiesA);
-            Values.writeValues(valueOf6, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT4, ADMOB_NATIVE_AD_CLASS_A, ADMOB_NATIVE_AD1, admobNativeAd1PropertiesA), $result);
         } else {
             addToComponents(HORIZONTAL_ARRANGEMENT4, ADMOB_NATIVE_AD_CLASS_B, ADMOB_NATIVE_AD1, admobNativeAd1PropertiesB);
         }
@@ -551,15 +544,13 @@ public class Screen11 extends Form implements Runnable {
         }
         this.Horizontal_Arrangement3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object valueOf7 = runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT_CLASS_E, HORIZONTAL_ARRANGEMENT3, horizontalArrangement3PropertiesA);
-            Values.writeValues(valueOf7, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT_CLASS_E, HORIZONTAL_ARRANGEMENT3, horizontalArrangement3PropertiesA), $result);
         } else {
             addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT_CLASS_F, HORIZONTAL_ARRANGEMENT3, horizontalArrangement3PropertiesB);
         }
         this.Button1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object valueOf8 = runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3, BUTTON_CLASS_A, BUTTON1, button1PropertiesA);
-            Values.writeValues(valueOf8, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3, BUTTON_CLASS_A, BUTTON1, button1PropertiesA), $result);
         } else {
             addToComponents(HORIZONTAL_ARRANGEMENT3, BUTTON_CLASS_B, BUTTON1, button1PropertiesB);
         }
@@ -575,22 +566,19 @@ public class Screen11 extends Form implements Runnable {
         }
         this.Spacer2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object valueOf9 = runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, SPACER_CLASS_A, SPACER2, spacer2PropertiesA);
-            Values.writeValues(valueOf9, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, SPACER_CLASS_A, SPACER2, spacer2PropertiesA), $result);
         } else {
             addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, SPACER_CLASS_B, SPACER2, spacer2PropertiesB);
         }
         this.Horizontal_Arrangement2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object valueOf10 = runtime.addComponentWithinRepl(SCREEN11, HORIZONTAL_ARRANGEMENT_CLASS_G, HORIZONTAL_ARRANGEMENT2, horizontalArrangement2PropertiesA);
-            Values.writeValues(valueOf10, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN11, HORIZONTAL_ARRANGEMENT_CLASS_G, HORIZONTAL_ARRANGEMENT2, horizontalArrangement2PropertiesA), $result);
         } else {
             addToComponents(SCREEN11, HORIZONTAL_ARRANGEMENT_CLASS_H, HORIZONTAL_ARRANGEMENT2, horizontalArrangement2PropertiesB);
         }
         this.Admob_Banner1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object valueOf11 = runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2, ADMOB_BANNER_CLASS_A, ADMOB_BANNER1, admobBanner1PropertiesA);
-            Values.writeValues(valueOf11, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2, ADMOB_BANNER_CLASS_A, ADMOB_BANNER1, admobBanner1PropertiesA), $result);
         } else {
             addToComponents(HORIZONTAL_ARRANGEMENT2, ADMOB_BANNER_CLASS_B, ADMOB_BANNER1, admobBanner1PropertiesB);
         }
@@ -606,8 +594,7 @@ public class Screen11 extends Form implements Runnable {
         }
         this.Activity_Starter1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object valueOf12 = runtime.addComponentWithinRepl(SCREEN11, ACTIVITY_STARTER_CLASS_A, ACTIVITY_STARTER1, activityStarter1PropertiesA);
-            Values.writeValues(valueOf12, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN11, ACTIVITY_STARTER_CLASS_A, ACTIVITY_STARTER1, activityStarter1PropertiesA), $result);
         } else {
             addToComponents(SCREEN11, ACTIVITY_STARTER_CLASS_B, ACTIVITY_STARTER1, activityStarter1PropertiesB);
         }
@@ -615,8 +602,7 @@ public class Screen11 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Boolean.FALSE as the init thunk means no designer properties are applied to this
             // component during $define.
-            Object valueOf13 = runtime.addComponentWithinRepl(SCREEN11, ADMOB_INTERSTITIAL_CLASS_A, ADMOB_INTERSTITIAL1, Boolean.FALSE);
-            Values.writeValues(valueOf13, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN11, ADMOB_INTERSTITIAL_CLASS_A, ADMOB_INTERSTITIAL1, Boolean.FALSE), $result);
         } else {
             addToComponents(SCREEN11, ADMOB_INTERSTITIAL_CLASS_B, ADMOB_INTERSTITIAL1, Boolean.FALSE);
         }
@@ -642,15 +628,13 @@ public class Screen11 extends Form implements Runnable {
         }
         this.Notifier1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object valueOf14 = runtime.addComponentWithinRepl(SCREEN11, NOTIFIER_CLASS_A, NOTIFIER1, Boolean.FALSE);
-            Values.writeValues(valueOf14, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN11, NOTIFIER_CLASS_A, NOTIFIER1, Boolean.FALSE), $result);
         } else {
             addToComponents(SCREEN11, NOTIFIER_CLASS_B, NOTIFIER1, Boolean.FALSE);
         }
         this.Mobile_Ads1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object valueOf15 = runtime.addComponentWithinRepl(SCREEN11, ADMOB_MOBILE_ADS_CLASS_A, MOBILE_ADS1, Boolean.FALSE);
-            Values.writeValues(valueOf15, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN11, ADMOB_MOBILE_ADS_CLASS_A, MOBILE_ADS1, Boolean.FALSE), $result);
         } else {
             addToComponents(SCREEN11, ADMOB_MOBILE_ADS_CLASS_B, MOBILE_ADS1, Boolean.FALSE);
         }
@@ -680,12 +664,10 @@ public class Screen11 extends Form implements Runnable {
         // The argument list must stay the same length and order as LOAD_BANNER_AD_ARGS (text,
         // any). A mismatch changes how callComponentMethod coerces each argument.
         runtime.callComponentMethod(ADMOB_BANNER1, LOAD_BANNER_AD, LList.list2("YOUR_BANNER_AD_UNIT_ID", AdmobAdSize.Banner), LOAD_BANNER_AD_ARGS);
-        SimpleSymbol nativeAd = ADMOB_NATIVE_AD1;
-        SimpleSymbol loadAd = LOAD_AD;
         Pair loadAdArgs = LList.list1("YOUR_NATIVE_AD_UNIT_ID");
         // Appends the six color arguments to the argument list in place.
         LList.chain1(LList.chain1(LList.chain4(loadAdArgs, "#FFFFFF", "#ed3d34", "#ebc934", "#34eb49"), "#5234eb"), "#eb34c9");
-        runtime.callComponentMethod(nativeAd, loadAd, loadAdArgs, LOAD_AD_ARGS);
+        runtime.callComponentMethod(ADMOB_NATIVE_AD1, LOAD_AD, loadAdArgs, LOAD_AD_ARGS);
         // LoadAndShowAd starts the interstitial. The progress dialog opened on the next line is
         // closed only by the AdLoaded or AdFailedToLoad handler, so both handlers must keep
         // dismissing it.
@@ -918,11 +900,9 @@ public class Screen11 extends Form implements Runnable {
     }
 
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        // 1 when the form environment exists, 0 otherwise
-        int hasEnvironment = (this.form$Mnenvironment == null ? 1 : 0) + 1 & 1;
-        // When the form environment is null, the condition is false and the default is returned
-        // without calling isBound, so a lookup before run() has set the environment never throws.
-        return (hasEnvironment != 0 ? this.form$Mnenvironment.isBound(name) : hasEnvironment != 0) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+        // When the form environment is null, the default is returned without calling isBound, so a
+        // lookup before run() has set the environment never throws.
+        return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
     }
 
     public Object lookupInFormEnvironment(Symbol name) {
@@ -984,27 +964,23 @@ public class Screen11 extends Form implements Runnable {
     public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
         SimpleSymbol eventSym = misc.string$To$Symbol(componentName);
         boolean bound = isBoundInFormEnvironment(eventSym);
-        boolean z = false;
+        boolean handled = false;
         if (bound) {
             // The handler runs only when the symbol bound to componentName is this very component
             // instance. An event from a stale or replaced component returns false without running
             // anything.
             if (lookupInFormEnvironment(eventSym) == component) {
                 Object handler = lookupHandler(componentName, eventName);
-                int isForm = 1;
                 try {
                     Scheme.apply.apply2(handler, LList.makeList(args, 0));
-                    z = true;
+                    handled = true;
                 } catch (StopBlocksExecution e) {
                 } catch (PermissionException e2) {
                     e2.printStackTrace();
-                    if (this != component) {
-                        isForm = 0;
-                    }
                     // A PermissionException is shown as a runtime error only when the form's own
                     // PermissionNeeded handler raised it. Every other source goes to
                     // PermissionDenied.
-                    if (isForm != 0 ? IsEqual.apply(eventName, "PermissionNeeded") : isForm != 0) {
+                    if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                         processException(e2);
                     } else {
                         PermissionDenied(component, eventName, e2.getPermissionNeeded());
@@ -1020,15 +996,14 @@ public class Screen11 extends Form implements Runnable {
             // of that kind stop reaching this form.
             EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
         }
-        return z;
+        return handled;
     }
 
     @Override
     public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-        int isForm = 0;
         // Generic handlers are looked up under "any$<SimpleClassName>$<event>", for example
         // "any$Button$Click". If none is bound, lookup returns Boolean.FALSE and nothing runs.
-        Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend((Object) "any$", (Object) getSimpleName(component), (Object) "$", (Object) eventName)));
+        Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", eventName)));
         if (handler != Boolean.FALSE) {
             try {
                 // The handler receives the component, then notAlreadyHandled as a Scheme boolean,
@@ -1037,10 +1012,7 @@ public class Screen11 extends Form implements Runnable {
             } catch (StopBlocksExecution e) {
             } catch (PermissionException e2) {
                 e2.printStackTrace();
-                if (this == component) {
-                    isForm = 1;
-                }
-                if (isForm != 0 ? IsEqual.apply(eventName, "PermissionNeeded") : isForm != 0) {
+                if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(e2);
                 } else {
                     PermissionDenied(component, eventName, e2.getPermissionNeeded());
@@ -1210,8 +1182,6 @@ public class Screen11 extends Form implements Runnable {
     // Joins the names of the given symbols into a single symbol.
     public static SimpleSymbol symbolAppend(Object... args) throws Throwable {
         Object remaining = LList.makeList(args, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod stringAppend = strings.string$Mnappend;
         LList names = LList.Empty;
         while (remaining != LList.Empty) {
             Pair pair;
@@ -1234,7 +1204,7 @@ public class Screen11 extends Form implements Runnable {
         // Names are collected reversed and then reversed in place, so they are joined in argument
         // order. For example, symbols a, b, c give the symbol abc, and no arguments give the
         // symbol for an empty string.
-        Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         CharSequence sequence;
         try {
             sequence = (CharSequence) joined;

@@ -268,7 +268,6 @@ public class Screen14$frame extends ModuleBody {
         int selector = moduleMethod.selector;
         if (selector != 1) {
             if (selector == 2) {
-                Screen14 screen = this.$main;
                 Bundle bundle;
                 try {
                     bundle = (Bundle) arg;
@@ -277,7 +276,7 @@ public class Screen14$frame extends ModuleBody {
                     // must stay in step with the name the selector is registered under.
                     throw new WrongType(e, "onCreate", 1, arg);
                 }
-                screen.onCreate(bundle);
+                this.$main.onCreate(bundle);
                 // onCreate returns nothing, so the call always yields Values.empty.
                 return Values.empty;
             } else if (selector != 3) {
@@ -305,7 +304,6 @@ public class Screen14$frame extends ModuleBody {
                                 return super.apply1(moduleMethod, arg);
                         }
                     }
-                    Screen14 screen = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg;
@@ -314,16 +312,15 @@ public class Screen14$frame extends ModuleBody {
                     }
                     // The Java boolean is boxed to the shared Boolean constants, so callers get
                     // exactly TRUE or FALSE.
-                    return screen.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
                 } else {
-                    Screen14 screen = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 1, arg);
                     }
-                    return screen.lookupInFormEnvironment(symbol);
+                    return this.$main.lookupInFormEnvironment(symbol);
                 }
             } else {
                 this.$main.androidLogForm(arg);
@@ -438,17 +435,15 @@ public class Screen14$frame extends ModuleBody {
                     this.$main.addToEvents(arg1, arg2);
                     return Values.empty;
                 }
-                Screen14 screen = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                 }
-                screen.addToGlobalVarEnvironment(symbol, arg2);
+                this.$main.addToGlobalVarEnvironment(symbol, arg2);
                 return Values.empty;
             } else {
-                Screen14 screen = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
@@ -457,17 +452,16 @@ public class Screen14$frame extends ModuleBody {
                 }
                 // This is the two-argument form of lookup-in-form-environment. The second argument
                 // is passed on unchanged.
-                return screen.lookupInFormEnvironment(symbol, arg2);
+                return this.$main.lookupInFormEnvironment(symbol, arg2);
             }
         } else {
-            Screen14 screen = this.$main;
             Symbol symbol;
             try {
                 symbol = (Symbol) arg1;
             } catch (ClassCastException e) {
                 throw new WrongType(e, "add-to-form-environment", 1, arg1);
             }
-            screen.addToFormEnvironment(symbol, arg2);
+            this.$main.addToFormEnvironment(symbol, arg2);
             return Values.empty;
         }
     }
@@ -549,7 +543,6 @@ public class Screen14$frame extends ModuleBody {
             if (selector != 16) {
                 return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
             }
-            Screen14 screen = this.$main;
             Component component;
             try {
                 component = (Component) arg1;
@@ -562,16 +555,8 @@ public class Screen14$frame extends ModuleBody {
             } catch (ClassCastException e) {
                 throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
             }
-            Boolean bool;
-            try {
-                // Assigning a constant cannot throw ClassCastException, so this handler is never
-                // reached.
-                bool = Boolean.FALSE;
-            } catch (ClassCastException e) {
-                throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
-            }
             // Anything other than #f counts as true.
-            if (arg3 != bool) {
+            if (arg3 != Boolean.FALSE) {
                 notAlreadyHandled = true;
             }
             Object[] args;
@@ -581,10 +566,9 @@ public class Screen14$frame extends ModuleBody {
             } catch (ClassCastException e) {
                 throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
             }
-            screen.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+            this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
             return Values.empty;
         } else {
-            Screen14 screen = this.$main;
             Component component;
             try {
                 component = (Component) arg1;
@@ -610,7 +594,7 @@ public class Screen14$frame extends ModuleBody {
                 throw new WrongType(e, "dispatchEvent", 4, arg4);
             }
             // The result of dispatchEvent is boxed to the shared Boolean constants.
-            return screen.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+            return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
         }
     }
 

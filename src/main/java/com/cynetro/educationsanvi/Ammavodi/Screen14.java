@@ -441,8 +441,7 @@ public class Screen14 extends Form implements Runnable {
         this.form$Mndo$Mnafter$Mncreation = LList.Empty;
         runtime.$instance.run();
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object valueOf = setScreenProperties();
-            Values.writeValues(valueOf, $result);
+            Values.writeValues(setScreenProperties(), $result);
         } else {
             addToFormDoAfterCreation(new Promise(screenPropertiesProc));
         }
@@ -468,36 +467,31 @@ public class Screen14 extends Form implements Runnable {
         }
         this.Horizontal_Arrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object valueOf2 = runtime.addComponentWithinRepl(SCREEN14, HORIZONTAL_ARRANGEMENT_CLASS_A, HORIZONTAL_ARRANGEMENT1, horizontalArrangement1PropertiesA);
-            Values.writeValues(valueOf2, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN14, HORIZONTAL_ARRANGEMENT_CLASS_A, HORIZONTAL_ARRANGEMENT1, horizontalArrangement1PropertiesA), $result);
         } else {
             addToComponents(SCREEN14, HORIZONTAL_ARRANGEMENT_CLASS_B, HORIZONTAL_ARRANGEMENT1, horizontalArrangement1PropertiesB);
         }
         this.Vertical_Scroll_Arrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object valueOf3 = runtime.addComponentWithinRepl(SCREEN14, VERTICAL_SCROLL_ARRANGEMENT_CLASS_A, VERTICAL_SCROLL_ARRANGEMENT1, verticalScrollArrangement1PropertiesA);
-            Values.writeValues(valueOf3, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN14, VERTICAL_SCROLL_ARRANGEMENT_CLASS_A, VERTICAL_SCROLL_ARRANGEMENT1, verticalScrollArrangement1PropertiesA), $result);
         } else {
             addToComponents(SCREEN14, VERTICAL_SCROLL_ARRANGEMENT_CLASS_B, VERTICAL_SCROLL_ARRANGEMENT1, verticalScrollArrangement1PropertiesB);
         }
         this.Label1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object valueOf4 = runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, LABEL_CLASS_A, LABEL1, label1PropertiesA);
-            Values.writeValues(valueOf4, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, LABEL_CLASS_A, LABEL1, label1PropertiesA), $result);
         } else {
             addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, LABEL_CLASS_B, LABEL1, label1PropertiesB);
         }
         this.Horizontal_Arrangement4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object valueOf5 = runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT_CLASS_C, HORIZONTAL_ARRANGEMENT4, horizontalArrangement4PropertiesA);
-            Values.writeValues(valueOf5, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT_CLASS_C, HORIZONTAL_ARRANGEMENT4, horizontalArrangement4PropertiesA), $result);
         } else {
             addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT_CLASS_D, HORIZONTAL_ARRANGEMENT4, horizontalArrangement4PropertiesB);
         }
         this.Admob_Native_Ad1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object valueOf6 = runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT4, ADMOB_NATIVE_AD_CLASS_A, ADMOB_NATIVE_AD1, admobNativeAd1PropertiesA);
-            Values.writeValues(valueOf6, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT4, ADMOB_NATIVE_AD_CLASS_A, ADMOB_NATIVE_AD1, admobNativeAd1PropertiesA), $result);
         } else {
             addToComponents(HORIZONTAL_ARRANGEMENT4, ADMOB_NATIVE_AD_CLASS_B, ADMOB_NATIVE_AD1, admobNativeAd1PropertiesB);
         }
@@ -513,22 +507,19 @@ public class Screen14 extends Form implements Runnable {
         }
         this.Spacer1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object valueOf7 = runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, SPACER_CLASS_A, SPACER1, spacer1PropertiesA);
-            Values.writeValues(valueOf7, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, SPACER_CLASS_A, SPACER1, spacer1PropertiesA), $result);
         } else {
             addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, SPACER_CLASS_B, SPACER1, spacer1PropertiesB);
         }
         this.Horizontal_Arrangement3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object valueOf8 = runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT_CLASS_E, HORIZONTAL_ARRANGEMENT3, horizontalArrangement3PropertiesA);
-            Values.writeValues(valueOf8, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT_CLASS_E, HORIZONTAL_ARRANGEMENT3, horizontalArrangement3PropertiesA), $result);
         } else {
             addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT_CLASS_F, HORIZONTAL_ARRANGEMENT3, horizontalArrangement3PropertiesB);
         }
         this.Button1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object valueOf9 = runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3, BUTTON_CLASS_A, BUTTON1, button1PropertiesA);
-            Values.writeValues(valueOf9, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3, BUTTON_CLASS_A, BUTTON1, button1PropertiesA), $result);
         } else {
             addToComponents(HORIZONTAL_ARRANGEMENT3, BUTTON_CLASS_B, BUTTON1, button1PropertiesB);
         }
@@ -544,22 +535,19 @@ public class Screen14 extends Form implements Runnable {
         }
         this.Spacer2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object valueOf10 = runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, SPACER_CLASS_C, SPACER2, spacer2PropertiesA);
-            Values.writeValues(valueOf10, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, SPACER_CLASS_C, SPACER2, spacer2PropertiesA), $result);
         } else {
             addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, SPACER_CLASS_D, SPACER2, spacer2PropertiesB);
         }
         this.Horizontal_Arrangement5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object valueOf11 = runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT_CLASS_G, HORIZONTAL_ARRANGEMENT5, horizontalArrangement5PropertiesA);
-            Values.writeValues(valueOf11, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT_CLASS_G, HORIZONTAL_ARRANGEMENT5, horizontalArrangement5PropertiesA), $result);
         } else {
             addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT_CLASS_H, HORIZONTAL_ARRANGEMENT5, horizontalArrangement5PropertiesB);
         }
         this.Web_View1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object valueOf12 = runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT5, WEB_VIEWER_CLASS_A, WEB_VIEW1, webView1PropertiesA);
-            Values.writeValues(valueOf12, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT5, WEB_VIEWER_CLASS_A, WEB_VIEW1, webView1PropertiesA), $result);
         } else {
             addToComponents(HORIZONTAL_ARRANGEMENT5, WEB_VIEWER_CLASS_B, WEB_VIEW1, webView1PropertiesB);
         }
@@ -575,15 +563,13 @@ public class Screen14 extends Form implements Runnable {
         }
         this.Horizontal_Arrangement2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object valueOf13 = runtime.addComponentWithinRepl(SCREEN14, HORIZONTAL_ARRANGEMENT_CLASS_I, HORIZONTAL_ARRANGEMENT2, horizontalArrangement2PropertiesA);
-            Values.writeValues(valueOf13, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN14, HORIZONTAL_ARRANGEMENT_CLASS_I, HORIZONTAL_ARRANGEMENT2, horizontalArrangement2PropertiesA), $result);
         } else {
             addToComponents(SCREEN14, HORIZONTAL_ARRANGEMENT_CLASS_J, HORIZONTAL_ARRANGEMENT2, horizontalArrangement2PropertiesB);
         }
         this.Admob_Banner1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object valueOf14 = runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2, ADMOB_BANNER_CLASS_A, ADMOB_BANNER1, admobBanner1PropertiesA);
-            Values.writeValues(valueOf14, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2, ADMOB_BANNER_CLASS_A, ADMOB_BANNER1, admobBanner1PropertiesA), $result);
         } else {
             addToComponents(HORIZONTAL_ARRANGEMENT2, ADMOB_BANNER_CLASS_B, ADMOB_BANNER1, admobBanner1PropertiesB);
         }
@@ -599,8 +585,7 @@ public class Screen14 extends Form implements Runnable {
         }
         this.Admob_Interstitial1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object valueOf15 = runtime.addComponentWithinRepl(SCREEN14, ADMOB_INTERSTITIAL_CLASS_A, ADMOB_INTERSTITIAL1, Boolean.FALSE);
-            Values.writeValues(valueOf15, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN14, ADMOB_INTERSTITIAL_CLASS_A, ADMOB_INTERSTITIAL1, Boolean.FALSE), $result);
         } else {
             addToComponents(SCREEN14, ADMOB_INTERSTITIAL_CLASS_B, ADMOB_INTERSTITIAL1, Boolean.FALSE);
         }
@@ -626,15 +611,13 @@ public class Screen14 extends Form implements Runnable {
         }
         this.Notifier1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object valueOf16 = runtime.addComponentWithinRepl(SCREEN14, NOTIFIER_CLASS_A, NOTIFIER1, Boolean.FALSE);
-            Values.writeValues(valueOf16, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN14, NOTIFIER_CLASS_A, NOTIFIER1, Boolean.FALSE), $result);
         } else {
             addToComponents(SCREEN14, NOTIFIER_CLASS_B, NOTIFIER1, Boolean.FALSE);
         }
         this.Mobile_Ads1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object valueOf17 = runtime.addComponentWithinRepl(SCREEN14, ADMOB_MOBILE_ADS_CLASS_A, MOBILE_ADS1, Boolean.FALSE);
-            Values.writeValues(valueOf17, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN14, ADMOB_MOBILE_ADS_CLASS_A, MOBILE_ADS1, Boolean.FALSE), $result);
         } else {
             addToComponents(SCREEN14, ADMOB_MOBILE_ADS_CLASS_B, MOBILE_ADS1, Boolean.FALSE);
         }
@@ -661,11 +644,9 @@ public class Screen14 extends Form implements Runnable {
     public Object Screen14$Initialize() throws Throwable {
         runtime.setThisForm();
         runtime.callComponentMethod(ADMOB_BANNER1, LOAD_BANNER_AD, LList.list2("YOUR_BANNER_AD_UNIT_ID", AdmobAdSize.Banner), LOAD_BANNER_AD_ARGS);
-        SimpleSymbol nativeAd = ADMOB_NATIVE_AD1;
-        SimpleSymbol loadAd = LOAD_AD;
         Pair loadAdArgs = LList.list1("YOUR_NATIVE_AD_UNIT_ID");
         LList.chain1(LList.chain1(LList.chain4(loadAdArgs, "#FFFFFF", "#ed3d34", "#ebc934", "#34eb49"), "#5234eb"), "#eb34c9");
-        runtime.callComponentMethod(nativeAd, loadAd, loadAdArgs, LOAD_AD_ARGS);
+        runtime.callComponentMethod(ADMOB_NATIVE_AD1, LOAD_AD, loadAdArgs, LOAD_AD_ARGS);
         runtime.callComponentMethod(ADMOB_INTERSTITIAL1, LOAD_AND_SHOW_AD, LList.list1("YOUR_INTERSTITIAL_AD_UNIT_ID"), LOAD_AND_SHOW_AD_ARGS);
         return runtime.callComponentMethod(NOTIFIER1, SHOW_PROGRESS_DIALOG, LList.list2("Please Wait...", ""), SHOW_PROGRESS_DIALOG_ARGS);
     }
@@ -879,8 +860,7 @@ public class Screen14 extends Form implements Runnable {
     }
 
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        int hasEnvironment = (this.form$Mnenvironment == null ? 1 : 0) + 1 & 1;
-        return (hasEnvironment != 0 ? this.form$Mnenvironment.isBound(name) : hasEnvironment != 0) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+        return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
     }
 
     public Object lookupInFormEnvironment(Symbol name) {
@@ -931,21 +911,17 @@ public class Screen14 extends Form implements Runnable {
     public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
         SimpleSymbol eventSym = misc.string$To$Symbol(componentName);
         boolean bound = isBoundInFormEnvironment(eventSym);
-        boolean z = false;
+        boolean handled = false;
         if (bound) {
             if (lookupInFormEnvironment(eventSym) == component) {
                 Object handler = lookupHandler(componentName, eventName);
-                int isForm = 1;
                 try {
                     Scheme.apply.apply2(handler, LList.makeList(args, 0));
-                    z = true;
+                    handled = true;
                 } catch (StopBlocksExecution e) {
                 } catch (PermissionException e2) {
                     e2.printStackTrace();
-                    if (this != component) {
-                        isForm = 0;
-                    }
-                    if (isForm != 0 ? IsEqual.apply(eventName, "PermissionNeeded") : isForm != 0) {
+                    if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                         processException(e2);
                     } else {
                         PermissionDenied(component, eventName, e2.getPermissionNeeded());
@@ -959,23 +935,19 @@ public class Screen14 extends Form implements Runnable {
         } else {
             EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
         }
-        return z;
+        return handled;
     }
 
     @Override
     public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-        int isForm = 0;
-        Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend((Object) "any$", (Object) getSimpleName(component), (Object) "$", (Object) eventName)));
+        Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", eventName)));
         if (handler != Boolean.FALSE) {
             try {
                 Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (StopBlocksExecution e) {
             } catch (PermissionException e2) {
                 e2.printStackTrace();
-                if (this == component) {
-                    isForm = 1;
-                }
-                if (isForm != 0 ? IsEqual.apply(eventName, "PermissionNeeded") : isForm != 0) {
+                if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(e2);
                 } else {
                     PermissionDenied(component, eventName, e2.getPermissionNeeded());
