@@ -104,7 +104,7 @@ public class Screen11 extends Form implements Runnable {
     static final SimpleSymbol ACTIVITY_STARTER1;
     static final FString BUTTON_CLASS_B;
     static final IntNum BUTTON1_WIDTH_VALUE;
-    static final IntNum BUTTON_FONT_SIZE_VALUE;
+    static final IntNum BUTTON1_FONT_SIZE_VALUE;
     static final IntNum BUTTON1_BACKGROUND_COLOR_VALUE;
     static final SimpleSymbol BUTTON1;
     static final FString BUTTON_CLASS_A;
@@ -127,7 +127,7 @@ public class Screen11 extends Form implements Runnable {
     static final IntNum INT_1;
     static final SimpleSymbol TEXT_ALIGNMENT;
     static final SimpleSymbol TEXT_PROPERTY;
-    static final IntNum FONT_SIZE_VALUE;
+    static final IntNum LABEL1_FONT_SIZE_VALUE;
     static final SimpleSymbol FONT_SIZE;
     static final SimpleSymbol FONT_BOLD;
     static final IntNum LABEL1_BACKGROUND_COLOR_VALUE;
@@ -241,7 +241,7 @@ public class Screen11 extends Form implements Runnable {
             BUTTON_CLASS_B = new FString("com.google.appinventor.components.runtime.Button");
             // -1070 is 70 percent of the screen width.
             BUTTON1_WIDTH_VALUE = IntNum.make(-1070);
-            BUTTON_FONT_SIZE_VALUE = IntNum.make(20);
+            BUTTON1_FONT_SIZE_VALUE = IntNum.make(20);
             // IntNum from {-1, 0} is the two-word value 0xFFFFFFFF, a positive 32-bit ARGB color;
             // a plain -1 would be negative.
             BUTTON1_BACKGROUND_COLOR_VALUE = IntNum.make(new int[]{-1, 0});
@@ -266,7 +266,7 @@ public class Screen11 extends Form implements Runnable {
             INT_1 = IntNum.make(1);
             TEXT_ALIGNMENT = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
             TEXT_PROPERTY = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
-            FONT_SIZE_VALUE = IntNum.make(25);
+            LABEL1_FONT_SIZE_VALUE = IntNum.make(25);
             FONT_SIZE = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
             FONT_BOLD = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
             LABEL1_BACKGROUND_COLOR_VALUE = IntNum.make(new int[]{-31968886, 0});
@@ -722,7 +722,7 @@ public class Screen11 extends Form implements Runnable {
     static Object setLabel1PropertiesA() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL1, BACKGROUND_COLOR, LABEL1_BACKGROUND_COLOR_VALUE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL1, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(LABEL1, FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(LABEL1, FONT_SIZE, LABEL1_FONT_SIZE_VALUE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL1, HEIH_MARGIN, "0,0,0,0", TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL1, HEIH_PADDING, "0,0,0,0", TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL1, TEXT_PROPERTY, " Check Your Payment Status", TEXT_TYPE);
@@ -734,7 +734,7 @@ public class Screen11 extends Form implements Runnable {
     static Object setLabel1PropertiesB() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL1, BACKGROUND_COLOR, LABEL1_BACKGROUND_COLOR_VALUE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL1, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(LABEL1, FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(LABEL1, FONT_SIZE, LABEL1_FONT_SIZE_VALUE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL1, HEIH_MARGIN, "0,0,0,0", TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL1, HEIH_PADDING, "0,0,0,0", TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL1, TEXT_PROPERTY, " Check Your Payment Status", TEXT_TYPE);
@@ -791,7 +791,7 @@ public class Screen11 extends Form implements Runnable {
     static Object setButton1PropertiesA() throws Throwable {
         runtime.setAndCoerceProperty$Ex(BUTTON1, BACKGROUND_COLOR, BUTTON1_BACKGROUND_COLOR_VALUE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(BUTTON1, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(BUTTON1, FONT_SIZE, BUTTON_FONT_SIZE_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(BUTTON1, FONT_SIZE, BUTTON1_FONT_SIZE_VALUE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(BUTTON1, HEIH_MARGIN, "0,0,0,0", TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(BUTTON1, TEXT_PROPERTY, "Check Payment Status", TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(BUTTON1, WIDTH, BUTTON1_WIDTH_VALUE, NUMBER_TYPE);
@@ -800,7 +800,7 @@ public class Screen11 extends Form implements Runnable {
     static Object setButton1PropertiesB() throws Throwable {
         runtime.setAndCoerceProperty$Ex(BUTTON1, BACKGROUND_COLOR, BUTTON1_BACKGROUND_COLOR_VALUE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(BUTTON1, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(BUTTON1, FONT_SIZE, BUTTON_FONT_SIZE_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(BUTTON1, FONT_SIZE, BUTTON1_FONT_SIZE_VALUE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(BUTTON1, HEIH_MARGIN, "0,0,0,0", TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(BUTTON1, TEXT_PROPERTY, "Check Payment Status", TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(BUTTON1, WIDTH, BUTTON1_WIDTH_VALUE, NUMBER_TYPE);
