@@ -17,7 +17,8 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-// Screen11's own jobs, 7 and 8, and the rules that they rest on.
+// What only Screen11 does: the payment status page in the browser, and symbolAppend, with the
+// rules that they rest on.
 @RunWith(RobolectricTestRunner.class)
 public class Screen11Test {
     private static SimpleSymbol symbol(String name) {

@@ -12,7 +12,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
-// Screen14's own jobs, 9 and 10.
+// What only Screen14 does: the payment status page in its web view, shown once it has loaded.
 @RunWith(RobolectricTestRunner.class)
 public class Screen14Test {
     private static final String PAGE = "https://gsws-nbm.ap.gov.in/NBM/#!/ApplicationStatusCheckP";

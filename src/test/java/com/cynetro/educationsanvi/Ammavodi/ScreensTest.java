@@ -51,7 +51,7 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-// Jobs 1 to 6, which both screens do, each screen through its own code.
+// What both screens do, each screen through its own code.
 @RunWith(ParameterizedRobolectricTestRunner.class)
 public class ScreensTest {
     @ParameterizedRobolectricTestRunner.Parameters(name = "{0}")
