@@ -919,12 +919,12 @@ public class Screen14 extends Form implements Runnable {
                     Scheme.apply.apply2(handler, LList.makeList(args, 0));
                     handled = true;
                 } catch (StopBlocksExecution e) {
-                } catch (PermissionException e2) {
-                    e2.printStackTrace();
+                } catch (PermissionException e) {
+                    e.printStackTrace();
                     if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
-                        processException(e2);
+                        processException(e);
                     } else {
-                        PermissionDenied(component, eventName, e2.getPermissionNeeded());
+                        PermissionDenied(component, eventName, e.getPermissionNeeded());
                     }
                 } catch (Throwable th) {
                     androidLogForm(th.getMessage());
@@ -945,12 +945,12 @@ public class Screen14 extends Form implements Runnable {
             try {
                 Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (StopBlocksExecution e) {
-            } catch (PermissionException e2) {
-                e2.printStackTrace();
+            } catch (PermissionException e) {
+                e.printStackTrace();
                 if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
-                    processException(e2);
+                    processException(e);
                 } else {
-                    PermissionDenied(component, eventName, e2.getPermissionNeeded());
+                    PermissionDenied(component, eventName, e.getPermissionNeeded());
                 }
             } catch (Throwable th) {
                 androidLogForm(th.getMessage());
@@ -980,8 +980,8 @@ public class Screen14 extends Form implements Runnable {
             for (Object events = this.events$Mnto$Mnregister; events != LList.Empty; events = eventPair.getCdr()) {
                 try {
                     eventPair = (Pair) events;
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "arg0", -2, events);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "arg0", -2, events);
                 }
                 Object event = eventPair.getCar();
                 Object componentNameValue = lists.car.apply1(event);
@@ -1000,8 +1000,8 @@ public class Screen14 extends Form implements Runnable {
                 for (Object thunks = lists.reverse(this.form$Mndo$Mnafter$Mncreation); thunks != LList.Empty; thunks = thunkPair.getCdr()) {
                     try {
                         thunkPair = (Pair) thunks;
-                    } catch (ClassCastException e3) {
-                        throw new WrongType(e3, "arg0", -2, thunks);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, thunks);
                     }
                     misc.force(thunkPair.getCar());
                 }
@@ -1009,8 +1009,8 @@ public class Screen14 extends Form implements Runnable {
                 for (Object componentInfo = components; componentInfo != LList.Empty; componentInfo = componentPair.getCdr()) {
                     try {
                         componentPair = (Pair) componentInfo;
-                    } catch (ClassCastException e4) {
-                        throw new WrongType(e4, "arg0", -2, componentInfo);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, componentInfo);
                     }
                     Object info = componentPair.getCar();
                     Object component$Mnname = lists.caddr.apply1(info);
@@ -1020,8 +1020,8 @@ public class Screen14 extends Form implements Runnable {
                     Symbol containerSym;
                     try {
                         containerSym = (Symbol) component$Mncontainer$Mnname;
-                    } catch (ClassCastException e5) {
-                        throw new WrongType(e5, "lookup-in-form-environment", 0, component$Mncontainer$Mnname);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "lookup-in-form-environment", 0, component$Mncontainer$Mnname);
                     }
                     Object container = lookupInFormEnvironment(containerSym);
                     Object component = Invoke.make.apply2(component$Mntype, container);
@@ -1029,8 +1029,8 @@ public class Screen14 extends Form implements Runnable {
                     Symbol componentSym;
                     try {
                         componentSym = (Symbol) component$Mnname;
-                    } catch (ClassCastException e6) {
-                        throw new WrongType(e6, "add-to-form-environment", 0, component$Mnname);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
                     }
                     addToFormEnvironment(componentSym, component);
                 }
@@ -1038,8 +1038,8 @@ public class Screen14 extends Form implements Runnable {
                 for (Object globalVarInfo = lists.reverse(this.global$Mnvars$Mnto$Mncreate); globalVarInfo != LList.Empty; globalVarInfo = globalVarPair.getCdr()) {
                     try {
                         globalVarPair = (Pair) globalVarInfo;
-                    } catch (ClassCastException e7) {
-                        throw new WrongType(e7, "arg0", -2, globalVarInfo);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, globalVarInfo);
                     }
                     Object info = globalVarPair.getCar();
                     Object var = lists.car.apply1(info);
@@ -1047,8 +1047,8 @@ public class Screen14 extends Form implements Runnable {
                     Symbol varSym;
                     try {
                         varSym = (Symbol) var;
-                    } catch (ClassCastException e8) {
-                        throw new WrongType(e8, "add-to-global-var-environment", 0, var);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-global-var-environment", 0, var);
                     }
                     addToGlobalVarEnvironment(varSym, Scheme.applyToArgs.apply1(valueThunk));
                 }
@@ -1056,8 +1056,8 @@ public class Screen14 extends Form implements Runnable {
                 for (Object componentInfo = components; componentInfo != LList.Empty; componentInfo = initPair.getCdr()) {
                     try {
                         initPair = (Pair) componentInfo;
-                    } catch (ClassCastException e9) {
-                        throw new WrongType(e9, "arg0", -2, componentInfo);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, componentInfo);
                     }
                     Object info = initPair.getCar();
                     lists.caddr.apply1(info);
@@ -1070,8 +1070,8 @@ public class Screen14 extends Form implements Runnable {
                 for (Object componentInfo = components; componentInfo != LList.Empty; componentInfo = initializePair.getCdr()) {
                     try {
                         initializePair = (Pair) componentInfo;
-                    } catch (ClassCastException e10) {
-                        throw new WrongType(e10, "arg0", -2, componentInfo);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, componentInfo);
                     }
                     Object info = initializePair.getCar();
                     Object component$Mnname = lists.caddr.apply1(info);
@@ -1079,8 +1079,8 @@ public class Screen14 extends Form implements Runnable {
                     callInitialize(SlotGet.field.apply2(this, component$Mnname));
                 }
                 return;
-            } catch (YailRuntimeError e11) {
-                processException(e11);
+            } catch (YailRuntimeError e) {
+                processException(e);
             }
         } catch (Throwable thrown) {
             throw rethrow$(thrown);
